@@ -25,10 +25,6 @@ public class TypeInfo {
         return name;
     }
 
-    public QName getPDUName() {
-        return pduName;
-    }
-
     public Constraint getConstraint() {
         return constraint;
     }
