@@ -132,6 +132,9 @@ class CoderTest {
         // [79] is 0xBF 0x4F; pGWPLMNIdentifier [37] is 0x9F 0x25.
         assertEquals("bf4f", hex(Arrays.copyOf(pgw, 2)));
         assertTrue(hex(pgw).contains("9f250362f210"));
+        // OBJECT IDENTIFIER 1.2.840.113549 in recordExtensions; serviceConditionChange [8] with no unused bits.
+        assertTrue(hex(pgw).contains("06062a864886f70d"));
+        assertTrue(hex(pgw).contains("88050080000001"));
     }
 
     @Test
