@@ -66,8 +66,7 @@ public class BERCoder extends Coder {
         }
         AbstractData value;
         try {
-            value = (AbstractData) Class.forName(type.getNamespace() + "." + type.getName())
-                    .getConstructor().newInstance();
+            value = (AbstractData) type.getJavaClass().getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no class for " + type, e);
         }

@@ -11,19 +11,19 @@ public class QName {
         this.name = name;
     }
 
-    public String getNamespace() {
-        return namespace;
-    }
-
     public String getName() {
         return name;
+    }
+
+    /** The class that this name names. */
+    public Class<?> getJavaClass() throws ClassNotFoundException {
+        return Class.forName(namespace + "." + name);
     }
 
     /** The static type info of the class that this name names. */
     TypeInfo resolveTypeInfo() {
         try {
-            Class<?> type = Class.forName(namespace + "." + name);
-            return (TypeInfo) type.getMethod("getStaticTypeInfo").invoke(null);
+            return (TypeInfo) getJavaClass().getMethod("getStaticTypeInfo").invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no type info for " + this, e);
         }
