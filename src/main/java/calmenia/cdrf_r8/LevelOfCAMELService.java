@@ -19,11 +19,11 @@ public class LevelOfCAMELService extends com.oss.asn1.BitString {
         }
 
         /**
-         * unused_bits counts the padding bits at the end of the last byte. The three named bits
-         * fit in one byte, which leaves 5 unused.
+         * numBits gives the length in bits. The three named bits fit in one byte, so numBits 3
+         * covers them all.
          */
-        public LevelOfCAMELService(byte[] b, int unused_bits){
-            super(b, unused_bits);
+        public LevelOfCAMELService(byte[] b, int numBits){
+            super(b, numBits);
         }
 
 
