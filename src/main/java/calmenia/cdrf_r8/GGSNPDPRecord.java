@@ -47,40 +47,40 @@ public class GGSNPDPRecord extends Set {
      * Sets all 31 fields in index order. Each argument is stored as given, with no copy and no
      * check against the constraints in c_typeinfo. A null argument leaves its slot null.
      */
-    public GGSNPDPRecord(CallEventRecordType recType, NetworkInitiatedPDPContext networkInit, IMSI servedIMSI, GSNAddress gsnAdd, ChargingID chargID, SgsnAddress sgsnAdd, AccessPointNameNI accessPointNI, PDPType pdpType, PDPAddress servedPDPAdd, DynamicAddressFlag dynAdFlag, ListOfTrafficVolumes listOfTrafVolumes, TimeStamp timStamp, CallDuration cDur, CauseForRecClosing causeForRecClos, Diagnostics diag, INTEGER recSeqNum, NodeID nodeID, ContentInfo reord, LocalSequenceNumber localSeqNum, APNSelectionMode apnSelMode, MSISDN servedMSISDN, ChargingCharacteristics chargChar, ChChSelectionMode chChSelMode, Null iMSsignalingContext, OctetString externalChargID, PLMN_Id sgsnPLMNId, IMEI sevInfo, RATType rATType, MSTimeZone mstimeZone, OctetString userLocInfo, OctetString cAMELChargInfo) {
+    public GGSNPDPRecord(CallEventRecordType recordType, NetworkInitiatedPDPContext networkInitiation, IMSI servedIMSI, GSNAddress ggsnAddress, ChargingID chargingID, SgsnAddress sgsnAddress, AccessPointNameNI accessPointNameNI, PDPType pdpType, PDPAddress servedPDPAddress, DynamicAddressFlag dynamicAddressFlag, ListOfTrafficVolumes listOfTrafficVolumes, TimeStamp recordOpeningTime, CallDuration duration, CauseForRecClosing causeForRecClosing, Diagnostics diagnostics, INTEGER recordSequenceNumber, NodeID nodeID, ContentInfo recordExtensions, LocalSequenceNumber localSequenceNumber, APNSelectionMode apnSelectionMode, MSISDN servedMSISDN, ChargingCharacteristics chargingCharacteristics, ChChSelectionMode chChSelectionMode, Null iMSsignalingContext, OctetString externalChargingID, PLMN_Id sgsnPLMNIdentifier, IMEI servedIMEISV, RATType rATType, MSTimeZone mSTimeZone, OctetString userLocationInformation, OctetString cAMELChargingInformation) {
 
         mComponents = new AbstractData[31];
-        setRecordType(recType);
-        setNetworkInitiation(networkInit);
+        setRecordType(recordType);
+        setNetworkInitiation(networkInitiation);
         setServedIMSI(servedIMSI);
-        setGgsnAddress(gsnAdd);
-        setChargingID(chargID);
-        setSgsnAddress(sgsnAdd);
-        setAccessPointNameNI(accessPointNI);
+        setGgsnAddress(ggsnAddress);
+        setChargingID(chargingID);
+        setSgsnAddress(sgsnAddress);
+        setAccessPointNameNI(accessPointNameNI);
         setPdpType(pdpType);
-        setServedPDPAddress(servedPDPAdd);
-        setDynamicAddressFlag(dynAdFlag);
-        setListOfTrafficVolumes(listOfTrafVolumes);
-        setRecordOpeningTime(timStamp);
-        setDuration(cDur);
-        setCauseForRecClosing(causeForRecClos);
-        setDiagnostics(diag);
-        setRecordSequenceNumber(recSeqNum);
+        setServedPDPAddress(servedPDPAddress);
+        setDynamicAddressFlag(dynamicAddressFlag);
+        setListOfTrafficVolumes(listOfTrafficVolumes);
+        setRecordOpeningTime(recordOpeningTime);
+        setDuration(duration);
+        setCauseForRecClosing(causeForRecClosing);
+        setDiagnostics(diagnostics);
+        setRecordSequenceNumber(recordSequenceNumber);
         setNodeID(nodeID);
-        setRecordExtensions(reord);
-        setLocalSequenceNumber(localSeqNum);
-        setApnSelectionMode(apnSelMode);
+        setRecordExtensions(recordExtensions);
+        setLocalSequenceNumber(localSequenceNumber);
+        setApnSelectionMode(apnSelectionMode);
         setServedMSISDN(servedMSISDN);
-        setChargingCharacteristics(chargChar);
-        setChChSelectionMode(chChSelMode);
+        setChargingCharacteristics(chargingCharacteristics);
+        setChChSelectionMode(chChSelectionMode);
         setIMSsignalingContext(iMSsignalingContext);
-        setExternalChargingID(externalChargID);
-        setSgsnPLMNIdentifier(sgsnPLMNId);
-        setServedIMEISV(sevInfo);
+        setExternalChargingID(externalChargingID);
+        setSgsnPLMNIdentifier(sgsnPLMNIdentifier);
+        setServedIMEISV(servedIMEISV);
         setRATType(rATType);
-        setMSTimeZone(mstimeZone);
-        setUserLocationInformation(userLocInfo);
-        setCAMELChargingInformation(cAMELChargInfo);
+        setMSTimeZone(mSTimeZone);
+        setUserLocationInformation(userLocationInformation);
+        setCAMELChargingInformation(cAMELChargingInformation);
     }
 
     /**
@@ -88,27 +88,27 @@ public class GGSNPDPRecord extends Set {
      * wrapped in a new INTEGER. Slot 0xf is therefore never null after this constructor. To leave
      * that slot null, use the INTEGER overload and pass null.
      */
-    public GGSNPDPRecord(CallEventRecordType recType, NetworkInitiatedPDPContext networkInit, IMSI servedIMSI, GSNAddress gsnAdd, ChargingID chargID, SgsnAddress sgsnAdd, AccessPointNameNI accessPointNI, PDPType pdpType, PDPAddress servedPDPAdd, DynamicAddressFlag dynAdFlag, ListOfTrafficVolumes listOfTrafVolumes, TimeStamp timStamp, CallDuration cDur, CauseForRecClosing causeForRecClos, Diagnostics diag, long recSeqNum, NodeID nodeID, ContentInfo reord, LocalSequenceNumber localSeqNum, APNSelectionMode apnSelMode, MSISDN servedMSISDN, ChargingCharacteristics chargChar, ChChSelectionMode chChSelMode, Null iMSsignalingContext, OctetString externalChargID, PLMN_Id sgsnPLMNId, IMEI sevInfo, RATType rATType, MSTimeZone mstimeZone, OctetString userLocInfo, OctetString cAMELChargInfo) {
+    public GGSNPDPRecord(CallEventRecordType recordType, NetworkInitiatedPDPContext networkInitiation, IMSI servedIMSI, GSNAddress ggsnAddress, ChargingID chargingID, SgsnAddress sgsnAddress, AccessPointNameNI accessPointNameNI, PDPType pdpType, PDPAddress servedPDPAddress, DynamicAddressFlag dynamicAddressFlag, ListOfTrafficVolumes listOfTrafficVolumes, TimeStamp recordOpeningTime, CallDuration duration, CauseForRecClosing causeForRecClosing, Diagnostics diagnostics, long recordSequenceNumber, NodeID nodeID, ContentInfo recordExtensions, LocalSequenceNumber localSequenceNumber, APNSelectionMode apnSelectionMode, MSISDN servedMSISDN, ChargingCharacteristics chargingCharacteristics, ChChSelectionMode chChSelectionMode, Null iMSsignalingContext, OctetString externalChargingID, PLMN_Id sgsnPLMNIdentifier, IMEI servedIMEISV, RATType rATType, MSTimeZone mSTimeZone, OctetString userLocationInformation, OctetString cAMELChargingInformation) {
 
-        this(recType, networkInit, servedIMSI, gsnAdd, chargID, sgsnAdd, accessPointNI, pdpType, servedPDPAdd, dynAdFlag, listOfTrafVolumes, timStamp, cDur, causeForRecClos, diag, new INTEGER(recSeqNum), nodeID, reord, localSeqNum, apnSelMode, servedMSISDN, chargChar, chChSelMode, iMSsignalingContext, externalChargID, sgsnPLMNId, sevInfo, rATType, mstimeZone, userLocInfo, cAMELChargInfo);
+        this(recordType, networkInitiation, servedIMSI, ggsnAddress, chargingID, sgsnAddress, accessPointNameNI, pdpType, servedPDPAddress, dynamicAddressFlag, listOfTrafficVolumes, recordOpeningTime, duration, causeForRecClosing, diagnostics, new INTEGER(recordSequenceNumber), nodeID, recordExtensions, localSequenceNumber, apnSelectionMode, servedMSISDN, chargingCharacteristics, chChSelectionMode, iMSsignalingContext, externalChargingID, sgsnPLMNIdentifier, servedIMEISV, rATType, mSTimeZone, userLocationInformation, cAMELChargingInformation);
     }
 
     /**
      * Fills only the nine fields that have no has/delete methods, the ones flagged 2 in
      * c_typeinfo. The other 31 - 9 = 22 slots stay null.
      */
-    public GGSNPDPRecord(CallEventRecordType recType, IMSI servedIMSI, GSNAddress gsnAdd, ChargingID chargID, SgsnAddress sgsnAdd, TimeStamp timStamp, CallDuration cDur, CauseForRecClosing causeForRecClos, ChargingCharacteristics chargChar) {
+    public GGSNPDPRecord(CallEventRecordType recordType, IMSI servedIMSI, GSNAddress ggsnAddress, ChargingID chargingID, SgsnAddress sgsnAddress, TimeStamp recordOpeningTime, CallDuration duration, CauseForRecClosing causeForRecClosing, ChargingCharacteristics chargingCharacteristics) {
 
         mComponents = new AbstractData[31];
-        setRecordType(recType);
+        setRecordType(recordType);
         setServedIMSI(servedIMSI);
-        setGgsnAddress(gsnAdd);
-        setChargingID(chargID);
-        setSgsnAddress(sgsnAdd);
-        setRecordOpeningTime(timStamp);
-        setDuration(cDur);
-        setCauseForRecClosing(causeForRecClos);
-        setChargingCharacteristics(chargChar);
+        setGgsnAddress(ggsnAddress);
+        setChargingID(chargingID);
+        setSgsnAddress(sgsnAddress);
+        setRecordOpeningTime(recordOpeningTime);
+        setDuration(duration);
+        setCauseForRecClosing(causeForRecClosing);
+        setChargingCharacteristics(chargingCharacteristics);
     }
 
     /**
