@@ -15,9 +15,9 @@ public class AFChargingIdentifier extends OctetString
     {
     }
 
-    public AFChargingIdentifier(byte[] x)
+    public AFChargingIdentifier(byte[] value)
     {
-        super(x);
+        super(value);
     }
 
     //

@@ -18,9 +18,9 @@ public final class APNSelectionMode extends Enumerated
         super(0L);
     }
 
-    protected APNSelectionMode(long l)
+    protected APNSelectionMode(long value)
     {
-        super(l);
+        super(value);
     }
 
     public Enumerated[] getNamedNumbers()
@@ -38,10 +38,10 @@ public final class APNSelectionMode extends Enumerated
         return false;
     }
 
-    public static APNSelectionMode valueOf(long l)
+    public static APNSelectionMode valueOf(long value)
     {
         // lookupValue is reached through one constant; the first one is used here.
-        return (APNSelectionMode)mSorNetworkProvidedSubscriptionVerified.lookupValue(l);
+        return (APNSelectionMode)mSorNetworkProvidedSubscriptionVerified.lookupValue(value);
     }
 
     /**

@@ -22,14 +22,14 @@ public class AccessPointNameNI extends IA5String
     {
     }
 
-    public AccessPointNameNI(String s)
+    public AccessPointNameNI(String value)
     {
-        super(s);
+        super(value);
     }
 
-    public AccessPointNameNI(char[] ac)
+    public AccessPointNameNI(char[] value)
     {
-        super(ac);
+        super(value);
     }
 
     //

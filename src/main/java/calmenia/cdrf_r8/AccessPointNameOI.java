@@ -22,14 +22,14 @@ public class AccessPointNameOI extends IA5String
     {
     }
 
-    public AccessPointNameOI(String s)
+    public AccessPointNameOI(String value)
     {
-        super(s);
+        super(value);
     }
 
-    public AccessPointNameOI(char[] ac)
+    public AccessPointNameOI(char[] value)
     {
-        super(ac);
+        super(value);
     }
 
     //

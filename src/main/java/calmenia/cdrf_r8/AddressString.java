@@ -19,9 +19,9 @@ public class AddressString extends OctetString
     {
     }
 
-    public AddressString(byte[] x)
+    public AddressString(byte[] value)
     {
-        super(x);
+        super(value);
     }
 
     //

@@ -14,9 +14,9 @@ public class BCDDirectoryNumber extends OctetString
     {
     }
 
-    public BCDDirectoryNumber(byte[] x)
+    public BCDDirectoryNumber(byte[] value)
     {
-        super(x);
+        super(value);
     }
 
     //

@@ -21,14 +21,14 @@ public class CAMELAccessPointNameNI extends AccessPointNameNI
     {
     }
 
-    public CAMELAccessPointNameNI(String s)
+    public CAMELAccessPointNameNI(String value)
     {
-        super(s);
+        super(value);
     }
 
-    public CAMELAccessPointNameNI(char[] ac)
+    public CAMELAccessPointNameNI(char[] value)
     {
-        super(ac);
+        super(value);
     }
 
     //

@@ -21,14 +21,14 @@ public class CAMELAccessPointNameOI extends AccessPointNameOI
     {
     }
 
-    public CAMELAccessPointNameOI(String s)
+    public CAMELAccessPointNameOI(String value)
     {
-        super(s);
+        super(value);
     }
 
-    public CAMELAccessPointNameOI(char[] ac)
+    public CAMELAccessPointNameOI(char[] value)
     {
-        super(ac);
+        super(value);
     }
 
     //

@@ -340,9 +340,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.CallEventRecordType)mComponents[0];
   }
 
-  public void setRecordType(calmenia.cdrf_r8.CallEventRecordType v)
+  public void setRecordType(calmenia.cdrf_r8.CallEventRecordType value)
   {
-    mComponents[0] = v;
+    mComponents[0] = value;
   }
 
   public calmenia.cdrf_r8.NetworkInitiatedPDPContext getNetworkInitiation()
@@ -350,9 +350,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.NetworkInitiatedPDPContext)mComponents[1];
   }
 
-  public void setNetworkInitiation(calmenia.cdrf_r8.NetworkInitiatedPDPContext v)
+  public void setNetworkInitiation(calmenia.cdrf_r8.NetworkInitiatedPDPContext value)
   {
-    mComponents[1] = v;
+    mComponents[1] = value;
   }
 
   /**
@@ -378,9 +378,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.IMSI)mComponents[2];
   }
 
-  public void setServedIMSI(calmenia.cdrf_r8.IMSI v)
+  public void setServedIMSI(calmenia.cdrf_r8.IMSI value)
   {
-    mComponents[2] = v;
+    mComponents[2] = value;
   }
 
   public calmenia.cdrf_r8.GSNAddress getGgsnAddress()
@@ -388,9 +388,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.GSNAddress)mComponents[3];
   }
 
-  public void setGgsnAddress(calmenia.cdrf_r8.GSNAddress v)
+  public void setGgsnAddress(calmenia.cdrf_r8.GSNAddress value)
   {
-    mComponents[3] = v;
+    mComponents[3] = value;
   }
 
   public calmenia.cdrf_r8.ChargingID getChargingID()
@@ -398,9 +398,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.ChargingID)mComponents[4];
   }
 
-  public void setChargingID(calmenia.cdrf_r8.ChargingID v)
+  public void setChargingID(calmenia.cdrf_r8.ChargingID value)
   {
-    mComponents[4] = v;
+    mComponents[4] = value;
   }
 
   public calmenia.cdrf_r8.EGSNPDPRecord.SgsnAddress getSgsnAddress()
@@ -408,9 +408,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.EGSNPDPRecord.SgsnAddress)mComponents[5];
   }
 
-  public void setSgsnAddress(calmenia.cdrf_r8.EGSNPDPRecord.SgsnAddress v)
+  public void setSgsnAddress(calmenia.cdrf_r8.EGSNPDPRecord.SgsnAddress value)
   {
-    mComponents[5] = v;
+    mComponents[5] = value;
   }
 
   /**
@@ -424,25 +424,25 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     {
     }
 
-    public SgsnAddress(calmenia.cdrf_r8.GSNAddress[] v)
+    public SgsnAddress(calmenia.cdrf_r8.GSNAddress[] elements)
     {
-      super(v);
+      super(elements);
     }
 
     /**
      * Appends at the end; the list's order is the order in which elements were added or inserted.
      */
-    public synchronized void add(calmenia.cdrf_r8.GSNAddress p)
+    public synchronized void add(calmenia.cdrf_r8.GSNAddress element)
     {
-      super.addElement(p);
+      super.addElement(element);
     }
 
     /**
      * Argument order is element first, then index, unlike the usual Java list order.
      */
-    public synchronized void set(calmenia.cdrf_r8.GSNAddress p, int index)
+    public synchronized void set(calmenia.cdrf_r8.GSNAddress element, int index)
     {
-      super.setElement(p, index);
+      super.setElement(element, index);
     }
 
     public synchronized calmenia.cdrf_r8.GSNAddress get(int index)
@@ -453,14 +453,14 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     /**
      * Inserts at position start, shifting the elements from start onward.
      */
-    public synchronized void insert(calmenia.cdrf_r8.GSNAddress p, int start)
+    public synchronized void insert(calmenia.cdrf_r8.GSNAddress element, int start)
     {
-      super.insertElement(p, start);
+      super.insertElement(element, start);
     }
 
-    public synchronized void remove(calmenia.cdrf_r8.GSNAddress p)
+    public synchronized void remove(calmenia.cdrf_r8.GSNAddress element)
     {
-      super.removeElement(p);
+      super.removeElement(element);
     }
 
     /**
@@ -513,9 +513,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.AccessPointNameNI)mComponents[6];
   }
 
-  public void setAccessPointNameNI(calmenia.cdrf_r8.AccessPointNameNI v)
+  public void setAccessPointNameNI(calmenia.cdrf_r8.AccessPointNameNI value)
   {
-    mComponents[6] = v;
+    mComponents[6] = value;
   }
 
   public boolean hasAccessPointNameNI()
@@ -534,9 +534,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.PDPType)mComponents[7];
   }
 
-  public void setPdpType(calmenia.cdrf_r8.PDPType v)
+  public void setPdpType(calmenia.cdrf_r8.PDPType value)
   {
-    mComponents[7] = v;
+    mComponents[7] = value;
   }
 
   public boolean hasPdpType()
@@ -554,9 +554,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.PDPAddress)mComponents[8];
   }
 
-  public void setServedPDPAddress(calmenia.cdrf_r8.PDPAddress v)
+  public void setServedPDPAddress(calmenia.cdrf_r8.PDPAddress value)
   {
-    mComponents[8] = v;
+    mComponents[8] = value;
   }
 
   public boolean hasServedPDPAddress()
@@ -574,9 +574,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.DynamicAddressFlag)mComponents[9];
   }
 
-  public void setDynamicAddressFlag(calmenia.cdrf_r8.DynamicAddressFlag v)
+  public void setDynamicAddressFlag(calmenia.cdrf_r8.DynamicAddressFlag value)
   {
-    mComponents[9] = v;
+    mComponents[9] = value;
   }
 
   public boolean hasDynamicAddressFlag()
@@ -595,9 +595,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.EGSNPDPRecord.ListOfTrafficVolumes)mComponents[10];
   }
 
-  public void setListOfTrafficVolumes(calmenia.cdrf_r8.EGSNPDPRecord.ListOfTrafficVolumes v)
+  public void setListOfTrafficVolumes(calmenia.cdrf_r8.EGSNPDPRecord.ListOfTrafficVolumes value)
   {
-    mComponents[10] = v;
+    mComponents[10] = value;
   }
 
   public boolean hasListOfTrafficVolumes()
@@ -620,25 +620,25 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     {
     }
 
-    public ListOfTrafficVolumes(calmenia.cdrf_r8.ChangeOfCharCondition[] v)
+    public ListOfTrafficVolumes(calmenia.cdrf_r8.ChangeOfCharCondition[] elements)
     {
-      super(v);
+      super(elements);
     }
 
     /**
      * Appends at the end; the list keeps insertion order.
      */
-    public synchronized void add(calmenia.cdrf_r8.ChangeOfCharCondition p)
+    public synchronized void add(calmenia.cdrf_r8.ChangeOfCharCondition element)
     {
-      super.addElement(p);
+      super.addElement(element);
     }
 
     /**
      * Element first, then index.
      */
-    public synchronized void set(calmenia.cdrf_r8.ChangeOfCharCondition p, int index)
+    public synchronized void set(calmenia.cdrf_r8.ChangeOfCharCondition element, int index)
     {
-      super.setElement(p, index);
+      super.setElement(element, index);
     }
 
     public synchronized calmenia.cdrf_r8.ChangeOfCharCondition get(int index)
@@ -646,14 +646,14 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
       return (calmenia.cdrf_r8.ChangeOfCharCondition)super.getElement(index);
     }
 
-    public synchronized void insert(calmenia.cdrf_r8.ChangeOfCharCondition p, int start)
+    public synchronized void insert(calmenia.cdrf_r8.ChangeOfCharCondition element, int start)
     {
-      super.insertElement(p, start);
+      super.insertElement(element, start);
     }
 
-    public synchronized void remove(calmenia.cdrf_r8.ChangeOfCharCondition p)
+    public synchronized void remove(calmenia.cdrf_r8.ChangeOfCharCondition element)
     {
-      super.removeElement(p);
+      super.removeElement(element);
     }
 
     /**
@@ -701,9 +701,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.TimeStamp)mComponents[11];
   }
 
-  public void setRecordOpeningTime(calmenia.cdrf_r8.TimeStamp v)
+  public void setRecordOpeningTime(calmenia.cdrf_r8.TimeStamp value)
   {
-    mComponents[11] = v;
+    mComponents[11] = value;
   }
 
   public calmenia.cdrf_r8.CallDuration getDuration()
@@ -711,9 +711,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.CallDuration)mComponents[12];
   }
 
-  public void setDuration(calmenia.cdrf_r8.CallDuration v)
+  public void setDuration(calmenia.cdrf_r8.CallDuration value)
   {
-    mComponents[12] = v;
+    mComponents[12] = value;
   }
 
   public calmenia.cdrf_r8.CauseForRecClosing getCauseForRecClosing()
@@ -721,9 +721,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.CauseForRecClosing)mComponents[13];
   }
 
-  public void setCauseForRecClosing(calmenia.cdrf_r8.CauseForRecClosing v)
+  public void setCauseForRecClosing(calmenia.cdrf_r8.CauseForRecClosing value)
   {
-    mComponents[13] = v;
+    mComponents[13] = value;
   }
 
   public calmenia.cdrf_r8.Diagnostics getDiagnostics()
@@ -731,9 +731,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.Diagnostics)mComponents[14];
   }
 
-  public void setDiagnostics(calmenia.cdrf_r8.Diagnostics v)
+  public void setDiagnostics(calmenia.cdrf_r8.Diagnostics value)
   {
-    mComponents[14] = v;
+    mComponents[14] = value;
   }
 
   public boolean hasDiagnostics()
@@ -760,15 +760,15 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
    * Always wraps the value in a new INTEGER, replacing the object held before rather than changing
    * it.
    */
-  public void setRecordSequenceNumber(long v)
+  public void setRecordSequenceNumber(long value)
   {
-    setRecordSequenceNumber(new com.oss.asn1.INTEGER(v));
+    setRecordSequenceNumber(new com.oss.asn1.INTEGER(value));
   }
 
-  public void setRecordSequenceNumber(com.oss.asn1.INTEGER v)
+  public void setRecordSequenceNumber(com.oss.asn1.INTEGER value)
   {
     // Accepts null, which leaves the slot unset and makes getRecordSequenceNumber throw.
-    mComponents[15] = v;
+    mComponents[15] = value;
   }
 
   public boolean hasRecordSequenceNumber()
@@ -786,9 +786,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.NodeID)mComponents[16];
   }
 
-  public void setNodeID(calmenia.cdrf_r8.NodeID v)
+  public void setNodeID(calmenia.cdrf_r8.NodeID value)
   {
-    mComponents[16] = v;
+    mComponents[16] = value;
   }
 
   public boolean hasNodeID()
@@ -806,9 +806,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.ContentInfo)mComponents[17];
   }
 
-  public void setRecordExtensions(calmenia.cdrf_r8.ContentInfo v)
+  public void setRecordExtensions(calmenia.cdrf_r8.ContentInfo value)
   {
-    mComponents[17] = v;
+    mComponents[17] = value;
   }
 
   public boolean hasRecordExtensions()
@@ -826,9 +826,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.LocalSequenceNumber)mComponents[18];
   }
 
-  public void setLocalSequenceNumber(calmenia.cdrf_r8.LocalSequenceNumber v)
+  public void setLocalSequenceNumber(calmenia.cdrf_r8.LocalSequenceNumber value)
   {
-    mComponents[18] = v;
+    mComponents[18] = value;
   }
 
   public boolean hasLocalSequenceNumber()
@@ -846,9 +846,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.APNSelectionMode)mComponents[19];
   }
 
-  public void setApnSelectionMode(calmenia.cdrf_r8.APNSelectionMode v)
+  public void setApnSelectionMode(calmenia.cdrf_r8.APNSelectionMode value)
   {
-    mComponents[19] = v;
+    mComponents[19] = value;
   }
 
   public boolean hasApnSelectionMode()
@@ -866,9 +866,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.MSISDN)mComponents[20];
   }
 
-  public void setServedMSISDN(calmenia.cdrf_r8.MSISDN v)
+  public void setServedMSISDN(calmenia.cdrf_r8.MSISDN value)
   {
-    mComponents[20] = v;
+    mComponents[20] = value;
   }
 
   public boolean hasServedMSISDN()
@@ -886,9 +886,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.ChargingCharacteristics)mComponents[21];
   }
 
-  public void setChargingCharacteristics(calmenia.cdrf_r8.ChargingCharacteristics v)
+  public void setChargingCharacteristics(calmenia.cdrf_r8.ChargingCharacteristics value)
   {
-    mComponents[21] = v;
+    mComponents[21] = value;
   }
 
   public calmenia.cdrf_r8.ChChSelectionMode getChChSelectionMode()
@@ -896,9 +896,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.ChChSelectionMode)mComponents[22];
   }
 
-  public void setChChSelectionMode(calmenia.cdrf_r8.ChChSelectionMode v)
+  public void setChChSelectionMode(calmenia.cdrf_r8.ChChSelectionMode value)
   {
-    mComponents[22] = v;
+    mComponents[22] = value;
   }
 
   public boolean hasChChSelectionMode()
@@ -920,9 +920,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (com.oss.asn1.Null)mComponents[23];
   }
 
-  public void setIMSsignalingContext(com.oss.asn1.Null v)
+  public void setIMSsignalingContext(com.oss.asn1.Null value)
   {
-    mComponents[23] = v;
+    mComponents[23] = value;
   }
 
   public boolean hasIMSsignalingContext()
@@ -940,9 +940,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (com.oss.asn1.OctetString)mComponents[24];
   }
 
-  public void setExternalChargingID(com.oss.asn1.OctetString v)
+  public void setExternalChargingID(com.oss.asn1.OctetString value)
   {
-    mComponents[24] = v;
+    mComponents[24] = value;
   }
 
   public boolean hasExternalChargingID()
@@ -960,9 +960,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.PLMN_Id)mComponents[25];
   }
 
-  public void setSgsnPLMNIdentifier(calmenia.cdrf_r8.PLMN_Id v)
+  public void setSgsnPLMNIdentifier(calmenia.cdrf_r8.PLMN_Id value)
   {
-    mComponents[25] = v;
+    mComponents[25] = value;
   }
 
   public boolean hasSgsnPLMNIdentifier()
@@ -980,9 +980,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.PSFurnishChargingInformation)mComponents[26];
   }
 
-  public void setPSFurnishChargingInformation(calmenia.cdrf_r8.PSFurnishChargingInformation v)
+  public void setPSFurnishChargingInformation(calmenia.cdrf_r8.PSFurnishChargingInformation value)
   {
-    mComponents[26] = v;
+    mComponents[26] = value;
   }
 
   public boolean hasPSFurnishChargingInformation()
@@ -1000,9 +1000,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.IMEI)mComponents[27];
   }
 
-  public void setServedIMEISV(calmenia.cdrf_r8.IMEI v)
+  public void setServedIMEISV(calmenia.cdrf_r8.IMEI value)
   {
-    mComponents[27] = v;
+    mComponents[27] = value;
   }
 
   public boolean hasServedIMEISV()
@@ -1020,9 +1020,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.RATType)mComponents[28];
   }
 
-  public void setRATType(calmenia.cdrf_r8.RATType v)
+  public void setRATType(calmenia.cdrf_r8.RATType value)
   {
-    mComponents[28] = v;
+    mComponents[28] = value;
   }
 
   public boolean hasRATType()
@@ -1040,9 +1040,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.MSTimeZone)mComponents[29];
   }
 
-  public void setMSTimeZone(calmenia.cdrf_r8.MSTimeZone v)
+  public void setMSTimeZone(calmenia.cdrf_r8.MSTimeZone value)
   {
-    mComponents[29] = v;
+    mComponents[29] = value;
   }
 
   public boolean hasMSTimeZone()
@@ -1060,9 +1060,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (com.oss.asn1.OctetString)mComponents[30];
   }
 
-  public void setUserLocationInformation(com.oss.asn1.OctetString v)
+  public void setUserLocationInformation(com.oss.asn1.OctetString value)
   {
-    mComponents[30] = v;
+    mComponents[30] = value;
   }
 
   public boolean hasUserLocationInformation()
@@ -1081,9 +1081,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (com.oss.asn1.OctetString)mComponents[31];
   }
 
-  public void setCAMELChargingInformation(com.oss.asn1.OctetString v)
+  public void setCAMELChargingInformation(com.oss.asn1.OctetString value)
   {
-    mComponents[31] = v;
+    mComponents[31] = value;
   }
 
   public boolean hasCAMELChargingInformation()
@@ -1102,9 +1102,9 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     return (calmenia.cdrf_r8.EGSNPDPRecord.ListOfServiceData)mComponents[32];
   }
 
-  public void setListOfServiceData(calmenia.cdrf_r8.EGSNPDPRecord.ListOfServiceData v)
+  public void setListOfServiceData(calmenia.cdrf_r8.EGSNPDPRecord.ListOfServiceData value)
   {
-    mComponents[32] = v;
+    mComponents[32] = value;
   }
 
   public boolean hasListOfServiceData()
@@ -1128,22 +1128,22 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
     {
     }
 
-    public ListOfServiceData(calmenia.cdrf_r8.ChangeOfServiceCondition[] v)
+    public ListOfServiceData(calmenia.cdrf_r8.ChangeOfServiceCondition[] elements)
     {
-      super(v);
+      super(elements);
     }
 
-    public synchronized void add(calmenia.cdrf_r8.ChangeOfServiceCondition p)
+    public synchronized void add(calmenia.cdrf_r8.ChangeOfServiceCondition element)
     {
-      super.addElement(p);
+      super.addElement(element);
     }
 
     /**
      * Element first, then index.
      */
-    public synchronized void set(calmenia.cdrf_r8.ChangeOfServiceCondition p, int index)
+    public synchronized void set(calmenia.cdrf_r8.ChangeOfServiceCondition element, int index)
     {
-      super.setElement(p, index);
+      super.setElement(element, index);
     }
 
     public synchronized calmenia.cdrf_r8.ChangeOfServiceCondition get(int index)
@@ -1151,14 +1151,14 @@ public class EGSNPDPRecord extends com.oss.asn1.Set
       return (calmenia.cdrf_r8.ChangeOfServiceCondition)super.getElement(index);
     }
 
-    public synchronized void insert(calmenia.cdrf_r8.ChangeOfServiceCondition p, int start)
+    public synchronized void insert(calmenia.cdrf_r8.ChangeOfServiceCondition element, int start)
     {
-      super.insertElement(p, start);
+      super.insertElement(element, start);
     }
 
-    public synchronized void remove(calmenia.cdrf_r8.ChangeOfServiceCondition p)
+    public synchronized void remove(calmenia.cdrf_r8.ChangeOfServiceCondition element)
     {
-      super.removeElement(p);
+      super.removeElement(element);
     }
 
     /**

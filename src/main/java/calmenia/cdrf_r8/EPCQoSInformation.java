@@ -104,14 +104,14 @@ public class EPCQoSInformation extends com.oss.asn1.Sequence
 
 
    /**
-    * Returns a new empty component for the slot at c_index. Every index from 0 to 7 yields an
+    * Returns a new empty component for the slot at index. Every index from 0 to 7 yields an
     * INTEGER because every field of this sequence is an INTEGER.
     */
-   public AbstractData createInstance (int c_index)
+   public AbstractData createInstance (int index)
    {
       AbstractData component = null;
 
-      switch (c_index)
+      switch (index)
       {
       case 0:
          component = new com.oss.asn1.INTEGER ();

@@ -69,11 +69,11 @@ public class EventBasedChargingInformation extends com.oss.asn1.Sequence
     * Index 0 yields an INTEGER and index 1 yields an empty EventTimeStamps. Any other index throws
     * InternalError.
     */
-   public AbstractData createInstance (int c_index)
+   public AbstractData createInstance (int index)
    {
       AbstractData component = null;
 
-      switch (c_index)
+      switch (index)
       {
       case 0:
          component = new com.oss.asn1.INTEGER ();
@@ -174,9 +174,9 @@ public class EventBasedChargingInformation extends com.oss.asn1.Sequence
       /**
        * Builds the list from the given array through SequenceOf.
        */
-      public EventTimeStamps (TimeStamp[] c_data)
+      public EventTimeStamps (TimeStamp[] elements)
       {
-            super(c_data);
+            super(elements);
       }
 
 

@@ -10,8 +10,8 @@ public class LCSQoSInfo extends com.oss.asn1.OctetString {
         public LCSQoSInfo(){
         }
 
-        public LCSQoSInfo(byte[] b){
-            super(b);
+        public LCSQoSInfo(byte[] value){
+            super(value);
         }
 
 

@@ -10,8 +10,8 @@ public class LCS_Priority extends com.oss.asn1.OctetString {
         public LCS_Priority(){
         }
 
-        public LCS_Priority(byte[] b){
-            super(b);
+        public LCS_Priority(byte[] value){
+            super(value);
         }
 
 

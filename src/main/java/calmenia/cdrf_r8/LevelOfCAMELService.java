@@ -14,16 +14,16 @@ public class LevelOfCAMELService extends com.oss.asn1.BitString {
         public LevelOfCAMELService(){
         }
 
-        public LevelOfCAMELService(byte[] b){
-            super(b);
+        public LevelOfCAMELService(byte[] value){
+            super(value);
         }
 
         /**
          * numBits gives the length in bits. The three named bits fit in one byte, so numBits 3
          * covers them all.
          */
-        public LevelOfCAMELService(byte[] b, int numBits){
-            super(b, numBits);
+        public LevelOfCAMELService(byte[] value, int numBits){
+            super(value, numBits);
         }
 
 

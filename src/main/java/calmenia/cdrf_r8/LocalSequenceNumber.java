@@ -10,16 +10,16 @@ public class LocalSequenceNumber extends com.oss.asn1.INTEGER {
         public LocalSequenceNumber(){
         }
 
-        public LocalSequenceNumber(short s){
-            super(s);
+        public LocalSequenceNumber(short value){
+            super(value);
         }
 
-        public LocalSequenceNumber(int i){
-            super(i);
+        public LocalSequenceNumber(int value){
+            super(value);
         }
 
-        public LocalSequenceNumber(long l){
-            super(l);
+        public LocalSequenceNumber(long value){
+            super(value);
         }
 
 

@@ -11,8 +11,8 @@ public class LocationAreaCode extends com.oss.asn1.OctetString {
         public LocationAreaCode(){
         }
 
-        public LocationAreaCode(byte[] b){
-            super(b);
+        public LocationAreaCode(byte[] value){
+            super(value);
         }
 
 

@@ -17,9 +17,9 @@ public class MBMSServiceArea extends OctetString {
     /**
      * This constructor will create an instance of MBMSServiceArea with all mandatory parameters.
      */
-    public MBMSServiceArea(byte[] argAbstractDataValue) {
+    public MBMSServiceArea(byte[] value) {
         // Passes the array to OctetString as given; no length check is made here.
-        super(argAbstractDataValue);
+        super(value);
     }
 
  

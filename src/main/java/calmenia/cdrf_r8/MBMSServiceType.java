@@ -19,8 +19,8 @@ public final class MBMSServiceType extends Enumerated {
         // number.
         super(0L);
     }
-    protected MBMSServiceType(long l) {
-        super(l);
+    protected MBMSServiceType(long value) {
+        super(value);
     }
     /**
      * Plain long values of the members, for comparing with numbers held elsewhere. They must match
@@ -64,10 +64,10 @@ public final class MBMSServiceType extends Enumerated {
         return cFirstNumber;
     }
 
-    public static MBMSServiceType valueOf(long l) {
+    public static MBMSServiceType valueOf(long value) {
         // Looks the number up through the multicast instance. The result for a number other than 0
         // or 1 is decided by lookupValue.
-        return (MBMSServiceType) multicast.lookupValue(l);
+        return (MBMSServiceType) multicast.lookupValue(value);
     }
 
     /**

@@ -21,10 +21,10 @@ public class MBMSSessionIdentity extends OctetString {
     /**
      * This constructor will create an instance of MBMSSessionIdentity with all mandatory parameters.
      */
-    public MBMSSessionIdentity(byte[] argAbstractDataValue) {
+    public MBMSSessionIdentity(byte[] value) {
         // The length is not checked here, so a 2-octet array is accepted even though it breaks the
         // SIZE(1) rule.
-        super(argAbstractDataValue);
+        super(value);
     }
 
  

@@ -19,8 +19,8 @@ public final class MBMSUserServiceType extends Enumerated {
         // number.
         super(0L);
     }
-    protected MBMSUserServiceType(long l) {
-        super(l);
+    protected MBMSUserServiceType(long value) {
+        super(value);
     }
     /**
      * Plain long values of the members, for comparing with numbers held elsewhere. They must match
@@ -64,10 +64,10 @@ public final class MBMSUserServiceType extends Enumerated {
         return cFirstNumber;
     }
 
-    public static MBMSUserServiceType valueOf(long l) {
+    public static MBMSUserServiceType valueOf(long value) {
         // Looks the number up through the download instance. The result for a number other than 0
         // or 1 is decided by lookupValue.
-        return (MBMSUserServiceType) download.lookupValue(l);
+        return (MBMSUserServiceType) download.lookupValue(value);
     }
 
     /**

@@ -21,10 +21,10 @@ public class MCC_MNC extends OctetString {
     /**
      * This constructor will create an instance of MCC_MNC with all mandatory parameters.
      */
-    public MCC_MNC(byte[] argAbstractDataValue) {
+    public MCC_MNC(byte[] value) {
         // The length is not checked here, so a 2-octet or 4-octet array is accepted despite
         // SIZE(3).
-        super(argAbstractDataValue);
+        super(value);
     }
 
  

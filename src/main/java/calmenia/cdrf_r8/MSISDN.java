@@ -22,10 +22,10 @@ public class MSISDN extends ISDN_AddressString {
     /**
      * This constructor will create an instance of MSISDN with all mandatory parameters.
      */
-    public MSISDN(byte[] argAbstractDataValue) {
+    public MSISDN(byte[] value) {
         // The length is not checked here, so a 12-octet array is accepted even though it breaks
         // the rule below.
-        super(argAbstractDataValue);
+        super(value);
     }
 
  

@@ -21,10 +21,10 @@ public class MSNetworkCapability extends OctetString {
     /**
      * This constructor will create an instance of MSNetworkCapability with all mandatory parameters.
      */
-    public MSNetworkCapability(byte[] argAbstractDataValue) {
+    public MSNetworkCapability(byte[] value) {
         // The length is not checked here, so an empty or 9-octet array is accepted despite the
         // size range.
-        super(argAbstractDataValue);
+        super(value);
     }
 
  

@@ -20,10 +20,10 @@ public class MSTimeZone extends OctetString {
     /**
      * This constructor will create an instance of MSTimeZone with all mandatory parameters.
      */
-    public MSTimeZone(byte[] argAbstractDataValue) {
+    public MSTimeZone(byte[] value) {
         // The length is not checked here, so a 1-octet or 3-octet array is accepted despite
         // SIZE(2).
-        super(argAbstractDataValue);
+        super(value);
     }
 
  

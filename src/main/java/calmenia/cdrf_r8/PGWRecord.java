@@ -692,8 +692,8 @@ public class PGWRecord extends com.oss.asn1.Set {
     /**
      * Allocates a new INTEGER on every call and stores it in slot 14.
      */
-    public void setRecordSequenceNumber(long primitive) {
-        setRecordSequenceNumber(new com.oss.asn1.INTEGER(primitive));
+    public void setRecordSequenceNumber(long recordSequenceNumber) {
+        setRecordSequenceNumber(new com.oss.asn1.INTEGER(recordSequenceNumber));
     }
 
     /**

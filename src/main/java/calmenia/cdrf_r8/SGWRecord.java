@@ -1174,8 +1174,8 @@ public class SGWRecord extends com.oss.asn1.Set {
         public ServingNodeType() {
         }
 
-        public ServingNodeType(calmenia.cdrf_r8.ServingNodeType[] x) {
-            super (x);
+        public ServingNodeType(calmenia.cdrf_r8.ServingNodeType[] elements) {
+            super (elements);
         }
 
         /**
@@ -1235,8 +1235,8 @@ public class SGWRecord extends com.oss.asn1.Set {
         public ListOfTrafficVolumes() {
         }
 
-        public ListOfTrafficVolumes(ChangeOfCharCondition[] x) {
-            super (x);
+        public ListOfTrafficVolumes(ChangeOfCharCondition[] elements) {
+            super (elements);
         }
 
         public synchronized void add(ChangeOfCharCondition value)  {
@@ -1289,8 +1289,8 @@ public class SGWRecord extends com.oss.asn1.Set {
         public ServingNodeAddress() {
         }
 
-        public ServingNodeAddress(GSNAddress[] x) {
-            super (x);
+        public ServingNodeAddress(GSNAddress[] elements) {
+            super (elements);
         }
 
         public synchronized void add(GSNAddress value)  {

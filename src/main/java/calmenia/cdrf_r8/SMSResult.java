@@ -20,14 +20,14 @@ public class SMSResult extends  Diagnostics   {
     /**
      * The long overloads wrap the number in a new INTEGER and pass it to the INTEGER form.
      */
-    public static SMSResult createSMSResultWithGsm0408Cause(long v)
+    public static SMSResult createSMSResultWithGsm0408Cause(long value)
     {
-        return createSMSResultWithGsm0408Cause(new INTEGER(v));
+        return createSMSResultWithGsm0408Cause(new INTEGER(value));
     }
-    public static SMSResult createSMSResultWithGsm0408Cause(INTEGER v)
+    public static SMSResult createSMSResultWithGsm0408Cause(INTEGER value)
     {
         SMSResult r = new SMSResult();
-        r.setGsm0408Cause(v);
+        r.setGsm0408Cause(value);
         return r;
     }
     /**
@@ -56,14 +56,14 @@ public class SMSResult extends  Diagnostics   {
         setChosenFlag(1);
     }
 
-    public static SMSResult createSMSResultWithGsm0902MapErrorValue(long v)
+    public static SMSResult createSMSResultWithGsm0902MapErrorValue(long value)
     {
-        return createSMSResultWithGsm0902MapErrorValue(new INTEGER(v));
+        return createSMSResultWithGsm0902MapErrorValue(new INTEGER(value));
     }
-    public static SMSResult createSMSResultWithGsm0902MapErrorValue(INTEGER v)
+    public static SMSResult createSMSResultWithGsm0902MapErrorValue(INTEGER value)
     {
         SMSResult r = new SMSResult();
-        r.setGsm0902MapErrorValue(v);
+        r.setGsm0902MapErrorValue(value);
         return r;
     }
     public boolean hasGsm0902MapErrorValue() { return getChosenFlag() == 2; }
@@ -84,14 +84,14 @@ public class SMSResult extends  Diagnostics   {
         setChosenFlag(2);
     }
 
-    public static SMSResult createSMSResultWithItu_tQ767Cause(long v)
+    public static SMSResult createSMSResultWithItu_tQ767Cause(long value)
     {
-        return createSMSResultWithItu_tQ767Cause(new INTEGER(v));
+        return createSMSResultWithItu_tQ767Cause(new INTEGER(value));
     }
-    public static SMSResult createSMSResultWithItu_tQ767Cause(INTEGER v)
+    public static SMSResult createSMSResultWithItu_tQ767Cause(INTEGER value)
     {
         SMSResult r = new SMSResult();
-        r.setItu_tQ767Cause(v);
+        r.setItu_tQ767Cause(value);
         return r;
     }
     public boolean hasItu_tQ767Cause() { return getChosenFlag() == 3; }
@@ -112,10 +112,10 @@ public class SMSResult extends  Diagnostics   {
         setChosenFlag(3);
     }
 
-    public static SMSResult createSMSResultWithNetworkSpecificCause(ManagementExtension v)
+    public static SMSResult createSMSResultWithNetworkSpecificCause(ManagementExtension value)
     {
         SMSResult r = new SMSResult();
-        r.setNetworkSpecificCause(v);
+        r.setNetworkSpecificCause(value);
         return r;
     }
     public boolean hasNetworkSpecificCause() { return getChosenFlag() == 4; }
@@ -132,14 +132,14 @@ public class SMSResult extends  Diagnostics   {
         setChosenFlag(4);
     }
 
-    public static SMSResult createSMSResultWithManufacturerSpecificCause(long v)
+    public static SMSResult createSMSResultWithManufacturerSpecificCause(long value)
     {
-        return createSMSResultWithManufacturerSpecificCause(new INTEGER(v));
+        return createSMSResultWithManufacturerSpecificCause(new INTEGER(value));
     }
-    public static SMSResult createSMSResultWithManufacturerSpecificCause(INTEGER v)
+    public static SMSResult createSMSResultWithManufacturerSpecificCause(INTEGER value)
     {
         SMSResult r = new SMSResult();
-        r.setManufacturerSpecificCause(v);
+        r.setManufacturerSpecificCause(value);
         return r;
     }
     public boolean hasManufacturerSpecificCause() { return getChosenFlag() == 5; }
@@ -160,10 +160,10 @@ public class SMSResult extends  Diagnostics   {
         setChosenFlag(5);
     }
 
-    public static SMSResult createSMSResultWithPositionMethodFailureCause(PositionMethodFailure_Diagnostic v)
+    public static SMSResult createSMSResultWithPositionMethodFailureCause(PositionMethodFailure_Diagnostic value)
     {
         SMSResult r = new SMSResult();
-        r.setPositionMethodFailureCause(v);
+        r.setPositionMethodFailureCause(value);
         return r;
     }
     public boolean hasPositionMethodFailureCause() { return getChosenFlag() == 6; }
@@ -180,10 +180,10 @@ public class SMSResult extends  Diagnostics   {
         setChosenFlag(6);
     }
 
-    public static SMSResult createSMSResultWithUnauthorizedLCSClientCause(UnauthorizedLCSClient_Diagnostic v)
+    public static SMSResult createSMSResultWithUnauthorizedLCSClientCause(UnauthorizedLCSClient_Diagnostic value)
     {
         SMSResult r = new SMSResult();
-        r.setUnauthorizedLCSClientCause(v);
+        r.setUnauthorizedLCSClientCause(value);
         return r;
     }
     public boolean hasUnauthorizedLCSClientCause() { return getChosenFlag() == 7; }

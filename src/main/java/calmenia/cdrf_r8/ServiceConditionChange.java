@@ -63,15 +63,15 @@ public class ServiceConditionChange extends BitString{
     public ServiceConditionChange() { 
     }
 
-    public ServiceConditionChange(byte[] b) { 
-        super(b);
+    public ServiceConditionChange(byte[] value) { 
+        super(value);
     }
     /**
      * numBits sets the bit length apart from the array length; for example, 4 bytes with numBits
      * 32 cover positions 0 to 31.
      */
-    public ServiceConditionChange(byte[] b, int numBits) { 
-        super(b, numBits);
+    public ServiceConditionChange(byte[] value, int numBits) { 
+        super(value, numBits);
     }
 
     /**

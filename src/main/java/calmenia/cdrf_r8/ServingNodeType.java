@@ -18,9 +18,9 @@ public final class ServingNodeType extends Enumerated
         super(0L);
     }
 
-    protected ServingNodeType(long l)
+    protected ServingNodeType(long value)
     {
-        super(l);
+        super(value);
     }
 
     public Enumerated[] getNamedNumbers()
@@ -38,9 +38,9 @@ public final class ServingNodeType extends Enumerated
         return false;
     }
 
-    public static ServingNodeType valueOf(long l)
+    public static ServingNodeType valueOf(long value)
     {
-        return (ServingNodeType)sGSN.lookupValue(l);
+        return (ServingNodeType)sGSN.lookupValue(value);
     }
 
     public static final ServingNodeType sGSN = new ServingNodeType();

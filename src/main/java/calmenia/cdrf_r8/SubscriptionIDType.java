@@ -18,9 +18,9 @@ public final class SubscriptionIDType extends Enumerated
         super(0L);
     }
 
-    protected SubscriptionIDType(long l)
+    protected SubscriptionIDType(long value)
     {
-        super(l);
+        super(value);
     }
 
     public Enumerated[] getNamedNumbers()
@@ -38,9 +38,9 @@ public final class SubscriptionIDType extends Enumerated
         return false;
     }
 
-    public static SubscriptionIDType valueOf(long l)
+    public static SubscriptionIDType valueOf(long value)
     {
-        return (SubscriptionIDType)eND_USER_E164.lookupValue(l);
+        return (SubscriptionIDType)eND_USER_E164.lookupValue(value);
     }
 
     public static final SubscriptionIDType eND_USER_E164 = new SubscriptionIDType();

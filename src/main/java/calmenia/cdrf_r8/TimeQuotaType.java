@@ -18,9 +18,9 @@ public final class TimeQuotaType extends Enumerated
         super(0L);
     }
 
-    protected TimeQuotaType(long l)
+    protected TimeQuotaType(long value)
     {
-        super(l);
+        super(value);
     }
 
     public Enumerated[] getNamedNumbers()
@@ -38,9 +38,9 @@ public final class TimeQuotaType extends Enumerated
         return false;
     }
 
-    public static TimeQuotaType valueOf(long l)
+    public static TimeQuotaType valueOf(long value)
     {
-        return (TimeQuotaType)dISCRETETIMEPERIOD.lookupValue(l);
+        return (TimeQuotaType)dISCRETETIMEPERIOD.lookupValue(value);
     }
 
     public static final TimeQuotaType dISCRETETIMEPERIOD = new TimeQuotaType();

@@ -18,9 +18,9 @@ public final class UnauthorizedLCSClient_Diagnostic extends Enumerated
         super(0L);
     }
 
-    protected UnauthorizedLCSClient_Diagnostic(long l)
+    protected UnauthorizedLCSClient_Diagnostic(long value)
     {
-        super(l);
+        super(value);
     }
 
     public Enumerated[] getNamedNumbers()
@@ -38,9 +38,9 @@ public final class UnauthorizedLCSClient_Diagnostic extends Enumerated
         return false;
     }
 
-    public static UnauthorizedLCSClient_Diagnostic valueOf(long l)
+    public static UnauthorizedLCSClient_Diagnostic valueOf(long value)
     {
-        return (UnauthorizedLCSClient_Diagnostic)noAdditionalInformation.lookupValue(l);
+        return (UnauthorizedLCSClient_Diagnostic)noAdditionalInformation.lookupValue(value);
     }
 
     public static final UnauthorizedLCSClient_Diagnostic noAdditionalInformation = new UnauthorizedLCSClient_Diagnostic();
