@@ -90,7 +90,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 	 */
 	public void setSCFAddress(SCFAddress p_sCFAddress)
 	{
-		mComponents[0] = (com.oss.asn1.AbstractData) p_sCFAddress;
+		mComponents[0] = p_sCFAddress;
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 
 	public void setServiceKey(ServiceKey p_serviceKey)
 	{
-		mComponents[1] = (com.oss.asn1.AbstractData) p_serviceKey;
+		mComponents[1] = p_serviceKey;
 	}
 
 	public boolean hasServiceKey()
@@ -132,7 +132,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 
 	public void setDefaultTransactionHandling(DefaultGPRS_Handling p_defaultTransactionHandling)
 	{
-		mComponents[2] = (com.oss.asn1.AbstractData) p_defaultTransactionHandling;
+		mComponents[2] = p_defaultTransactionHandling;
 	}
 
 	public boolean hasDefaultTransactionHandling()
@@ -151,7 +151,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 
 	public void setNumberOfDPEncountered(NumberOfDPEncountered p_numberOfDPEncountered)
 	{
-		mComponents[3] = (com.oss.asn1.AbstractData) p_numberOfDPEncountered;
+		mComponents[3] = p_numberOfDPEncountered;
 	}
 
 	public boolean hasNumberOfDPEncountered()
@@ -170,7 +170,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 
 	public void setLevelOfCAMELService(LevelOfCAMELService p_levelOfCAMELService)
 	{
-		mComponents[4] = (com.oss.asn1.AbstractData) p_levelOfCAMELService;
+		mComponents[4] = p_levelOfCAMELService;
 	}
 
 	public boolean hasLevelOfCAMELService()
@@ -189,7 +189,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 
 	public void setFreeFormatData(FreeFormatData p_freeFormatData)
 	{
-		mComponents[5] = (com.oss.asn1.AbstractData) p_freeFormatData;
+		mComponents[5] = p_freeFormatData;
 	}
 
 	public boolean hasFreeFormatData()
@@ -208,7 +208,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 
 	public void setFFDAppendIndicator(FFDAppendIndicator p_fFDAppendIndicator)
 	{
-		mComponents[6] = (com.oss.asn1.AbstractData) p_fFDAppendIndicator;
+		mComponents[6] = p_fFDAppendIndicator;
 	}
 
 	public boolean hasFFDAppendIndicator()

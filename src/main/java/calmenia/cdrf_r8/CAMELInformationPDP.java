@@ -105,7 +105,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 	 */
 	public void setSCFAddress(SCFAddress p_sCFAddress)
 	{
-		mComponents[0] = (com.oss.asn1.AbstractData)p_sCFAddress;
+		mComponents[0] = p_sCFAddress;
 	}
 
 	public boolean hasSCFAddress()
@@ -126,7 +126,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setServiceKey(ServiceKey p_serviceKey)
 	{
-		mComponents[1] = (com.oss.asn1.AbstractData)p_serviceKey;
+		mComponents[1] = p_serviceKey;
 	}
 
 	public boolean hasServiceKey()
@@ -147,7 +147,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setDefaultTransactionHandling(DefaultGPRS_Handling p_defaultTransactionHandling)
 	{
-		mComponents[2] = (com.oss.asn1.AbstractData)p_defaultTransactionHandling;
+		mComponents[2] = p_defaultTransactionHandling;
 	}
 
 	public boolean hasDefaultTransactionHandling()
@@ -168,7 +168,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setCAMELAccessPointNameNI(CAMELAccessPointNameNI p_cAMELAccessPointNameNI)
 	{
-		mComponents[3] = (com.oss.asn1.AbstractData)p_cAMELAccessPointNameNI;
+		mComponents[3] = p_cAMELAccessPointNameNI;
 	}
 
 	public boolean hasCAMELAccessPointNameNI()
@@ -189,7 +189,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setCAMELAccessPointNameOI(CAMELAccessPointNameOI p_cAMELAccessPointNameOI)
 	{
-		mComponents[4] = (com.oss.asn1.AbstractData)p_cAMELAccessPointNameOI;
+		mComponents[4] = p_cAMELAccessPointNameOI;
 	}
 
 	public boolean hasCAMELAccessPointNameOI()
@@ -210,7 +210,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setNumberOfDPEncountered(NumberOfDPEncountered p_numberOfDPEncountered)
 	{
-		mComponents[5] = (com.oss.asn1.AbstractData)p_numberOfDPEncountered;
+		mComponents[5] = p_numberOfDPEncountered;
 	}
 
 	public boolean hasNumberOfDPEncountered()
@@ -231,7 +231,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setLevelOfCAMELService(LevelOfCAMELService p_levelOfCAMELService)
 	{
-		mComponents[6] = (com.oss.asn1.AbstractData)p_levelOfCAMELService;
+		mComponents[6] = p_levelOfCAMELService;
 	}
 
 	public boolean hasLevelOfCAMELService()
@@ -252,7 +252,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setFreeFormatData(FreeFormatData p_freeFormatData)
 	{
-		mComponents[7] = (com.oss.asn1.AbstractData)p_freeFormatData;
+		mComponents[7] = p_freeFormatData;
 	}
 
 	public boolean hasFreeFormatData()
@@ -273,7 +273,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 
 	public void setFFDAppendIndicator(FFDAppendIndicator p_fFDAppendIndicator)
 	{
-		mComponents[8] = (com.oss.asn1.AbstractData)p_fFDAppendIndicator;
+		mComponents[8] = p_fFDAppendIndicator;
 	}
 
 	public boolean hasFFDAppendIndicator()

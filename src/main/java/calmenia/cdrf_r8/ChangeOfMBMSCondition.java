@@ -5,7 +5,6 @@ import com.oss.asn1.INTEGER;
 import com.oss.asn1.Sequence;
 import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.EnumeratedInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.IntegerInfo;
 import com.oss.metadata.MemberList;

@@ -69,7 +69,7 @@ public class ChangeTimeExtension extends com.oss.asn1.Sequence
      */
     public void setChangeTime(TimeStampExtension value)
     { 
-        mComponents[0] = (com.oss.asn1.AbstractData)value;
+        mComponents[0] = value;
     }
 
     public boolean hasChangeTime()
@@ -97,7 +97,7 @@ public class ChangeTimeExtension extends com.oss.asn1.Sequence
 
     public void setChangeTimeTimeZone(com.oss.asn1.INTEGER value)
     { 
-        mComponents[1] = (com.oss.asn1.AbstractData)value;
+        mComponents[1] = value;
     }
 
     public boolean hasChangeTimeTimeZone()

@@ -327,7 +327,7 @@ public class Diagnostics extends com.oss.asn1.Choice {
           ,null
           ,null))
           ,"gsm0408Cause"
-          ,(int)0
+          ,0
           ,2)
    , new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {-32767})
           ,new com.oss.metadata.QName("com.oss.asn1", "INTEGER")
@@ -337,7 +337,7 @@ public class Diagnostics extends com.oss.asn1.Choice {
           ,null
           ,null))
           ,"gsm0902MapErrorValue"
-          ,(int)1
+          ,1
           ,2)
    , new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {-32766})
           ,new com.oss.metadata.QName("com.oss.asn1", "INTEGER")
@@ -347,7 +347,7 @@ public class Diagnostics extends com.oss.asn1.Choice {
           ,null
           ,null))
           ,"itu-tQ767Cause"
-          ,(int)2
+          ,2
           ,2)
    , new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.SequenceInfo(new com.oss.metadata.Tags(new short[] {-32765})
           ,new com.oss.metadata.QName("calmenia.cdrf_r8", "ManagementExtension")
@@ -359,7 +359,7 @@ public class Diagnostics extends com.oss.asn1.Choice {
           ,new com.oss.metadata.TagDecodersRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "ManagementExtension"))
           ,0))
           ,"networkSpecificCause"
-          ,(int)3
+          ,3
           ,2)
    , new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {-32764})
           ,new com.oss.metadata.QName("com.oss.asn1", "INTEGER")
@@ -369,7 +369,7 @@ public class Diagnostics extends com.oss.asn1.Choice {
           ,null
           ,null))
           ,"manufacturerSpecificCause"
-          ,(int)4
+          ,4
           ,2)
    , new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(new com.oss.metadata.Tags(new short[] {-32763})
           ,new com.oss.metadata.QName("calmenia.cdrf_r8", "PositionMethodFailure_Diagnostic")
@@ -390,7 +390,7 @@ public class Diagnostics extends com.oss.asn1.Choice {
           ,0
           ,PositionMethodFailure_Diagnostic.congestion))
           ,"positionMethodFailureCause"
-          ,(int)5
+          ,5
           ,2)
    , new com.oss.metadata.FieldInfo(new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(new com.oss.metadata.Tags(new short[] {-32762})
           ,new com.oss.metadata.QName("calmenia.cdrf_r8", "UnauthorizedLCSClient_Diagnostic")
@@ -407,18 +407,18 @@ public class Diagnostics extends com.oss.asn1.Choice {
           ,0
           ,UnauthorizedLCSClient_Diagnostic.noAdditionalInformation))
           ,"unauthorizedLCSClientCause"
-          ,(int)6
+          ,6
           ,2)
    })
    ,0
    ,new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement [] {
-           new com.oss.metadata.TagDecoderElement((short)-32768, (int)0)
-   , new com.oss.metadata.TagDecoderElement((short)-32767, (int)1)
-   , new com.oss.metadata.TagDecoderElement((short)-32766, (int)2)
-   , new com.oss.metadata.TagDecoderElement((short)-32765, (int)3)
-   , new com.oss.metadata.TagDecoderElement((short)-32764, (int)4)
-   , new com.oss.metadata.TagDecoderElement((short)-32763, (int)5)
-   , new com.oss.metadata.TagDecoderElement((short)-32762, (int)6)
+           new com.oss.metadata.TagDecoderElement((short)-32768, 0)
+   , new com.oss.metadata.TagDecoderElement((short)-32767, 1)
+   , new com.oss.metadata.TagDecoderElement((short)-32766, 2)
+   , new com.oss.metadata.TagDecoderElement((short)-32765, 3)
+   , new com.oss.metadata.TagDecoderElement((short)-32764, 4)
+   , new com.oss.metadata.TagDecoderElement((short)-32763, 5)
+   , new com.oss.metadata.TagDecoderElement((short)-32762, 6)
    }));
 
      /**

@@ -283,7 +283,7 @@ public class EventBasedChargingInformation extends com.oss.asn1.Sequence
          14355,
          null,
          new com.oss.metadata.Fields (
-            (com.oss.metadata.FieldInfo []) (Object []) new com.oss.metadata.SequenceFieldInfo []
+            new com.oss.metadata.SequenceFieldInfo []
             {
                new com.oss.metadata.SequenceFieldInfo (
                   new com.oss.metadata.TypeInfoRef (

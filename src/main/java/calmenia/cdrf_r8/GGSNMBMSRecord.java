@@ -7,7 +7,6 @@ import com.oss.asn1.Set;
 import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.ChoiceInfo;
 import com.oss.metadata.ContainerInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.FieldsRef;
 import com.oss.metadata.IntegerInfo;
@@ -695,7 +694,7 @@ public class GGSNMBMSRecord extends Set
             14355,
             null,
             new Fields(
-                (FieldInfo[])new SequenceFieldInfo[]
+                new SequenceFieldInfo[]
                 {
                     new SequenceFieldInfo(
                         new TypeInfoRef(

@@ -80,7 +80,7 @@ public final class LocationEstimateType extends com.oss.asn1.Enumerated {
 			new QName("CDRF-R8", "LocationEstimateType"), 
 			14355, 
 			null,
-			new MemberList((MemberListElement[])new MemberListElement[]{
+			new MemberList(new MemberListElement[]{
 					new MemberListElement("currentLocation", 0), 
 					new MemberListElement("currentOrLastKnownLocation", 1), 
 					new MemberListElement("initialLocation", 2), 

@@ -75,7 +75,7 @@ public final class LocationMethod extends com.oss.asn1.Enumerated {
 			new QName("CDRF-R8", "LocationMethod"), 
 			14355, 
 			null,
-			new MemberList((MemberListElement[])new MemberListElement[]{
+			new MemberList(new MemberListElement[]{
 					new MemberListElement("msBasedEOTD", 0), 
 					new MemberListElement("msAssistedEOTD", 1), 
 					new MemberListElement("assistedGPS", 2), 

@@ -4,7 +4,6 @@ import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.BitStringInfo;
 import com.oss.metadata.Bounds;
 import com.oss.metadata.EnumeratedInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.MemberList;
 import com.oss.metadata.MemberListElement;
@@ -98,14 +97,14 @@ public class LocationType extends com.oss.asn1.Sequence {
 			new QName("CDRF-R8", "LocationType"), 
 			14355, 
 			null,
-			new Fields((FieldInfo[])new SequenceFieldInfo[]{
+			new Fields(new SequenceFieldInfo[]{
 					new SequenceFieldInfo(new TypeInfoRef(new EnumeratedInfo(
 							new Tags(new short[]{-32768}), 
 							new QName("calmenia.cdrf_r8", "LocationEstimateType"), 
 							new QName("CDRF-R8", "LocationEstimateType"), 
 							14355, 
 							null,
-							new MemberList((MemberListElement[])new MemberListElement[]{
+							new MemberList(new MemberListElement[]{
 									new MemberListElement("currentLocation", 0), 
 									new MemberListElement("currentOrLastKnownLocation", 1), 
 									new MemberListElement("initialLocation", 2), 
@@ -124,12 +123,12 @@ public class LocationType extends com.oss.asn1.Sequence {
 							new SizeConstraint(
 									new ValueRangeConstraint(
 											new AbstractBounds(
-													(com.oss.asn1.INTEGER)new com.oss.asn1.INTEGER(1), 
-													(com.oss.asn1.INTEGER)new com.oss.asn1.INTEGER(16), 
+													new com.oss.asn1.INTEGER(1), 
+													new com.oss.asn1.INTEGER(16), 
 													0)
 											)), 
-											new Bounds((java.lang.Long)new java.lang.Long(1), (java.lang.Long)new java.lang.Long(16)), 
-											new MemberList((MemberListElement[])new MemberListElement[]{
+											new Bounds(new java.lang.Long(1), new java.lang.Long(16)), 
+											new MemberList(new MemberListElement[]{
 													new MemberListElement("msAvailable", 0)
 											})
 					)

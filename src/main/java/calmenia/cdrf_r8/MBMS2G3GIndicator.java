@@ -67,7 +67,7 @@ public final class MBMS2G3GIndicator extends com.oss.asn1.Enumerated {
 			new QName("CDRF-R8", "MBMS2G3GIndicator"), 
 			14355, 
 			null,
-			new MemberList((MemberListElement[])new MemberListElement[]{
+			new MemberList(new MemberListElement[]{
 					new MemberListElement("for-2G", 0), 
 					new MemberListElement("for-3G", 1), 
 					new MemberListElement("for-2G-AND-3G", 2)

@@ -166,7 +166,7 @@ public class ManagementExtension extends com.oss.asn1.Sequence
     14355,
     null,
       // Fields
-    new com.oss.metadata.Fields((com.oss.metadata.FieldInfo[])new com.oss.metadata.SequenceFieldInfo[]
+    new com.oss.metadata.Fields(new com.oss.metadata.SequenceFieldInfo[]
     {
       new com.oss.metadata.SequenceFieldInfo(
         new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("com.oss.asn1", "ObjectIdentifier")),

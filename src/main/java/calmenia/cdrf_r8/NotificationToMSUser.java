@@ -11,7 +11,7 @@ public final class NotificationToMSUser extends com.oss.asn1.Enumerated
    */
   private NotificationToMSUser()
   {
-    super ((long)0L);
+    super (0L);
   }
 
   protected NotificationToMSUser(long  value )
@@ -25,22 +25,22 @@ public final class NotificationToMSUser extends com.oss.asn1.Enumerated
    */
   public static final class Value
   {
-    public static final long notifyLocationAllowed = (long)0L;
+    public static final long notifyLocationAllowed = 0L;
 
-    public static final long notifyAndVerify_LocationAllowedIfNoResponse = (long)1L;
+    public static final long notifyAndVerify_LocationAllowedIfNoResponse = 1L;
 
-    public static final long notifyAndVerify_LocationNotAllowedIfNoResponse = (long)2L;
+    public static final long notifyAndVerify_LocationNotAllowedIfNoResponse = 2L;
 
-    public static final long locationNotAllowed = (long)3L;
+    public static final long locationNotAllowed = 3L;
   }
 
   public static final NotificationToMSUser notifyLocationAllowed = new NotificationToMSUser();
 
-  public static final NotificationToMSUser notifyAndVerify_LocationAllowedIfNoResponse = new NotificationToMSUser((long)1L);
+  public static final NotificationToMSUser notifyAndVerify_LocationAllowedIfNoResponse = new NotificationToMSUser(1L);
 
-  public static final NotificationToMSUser notifyAndVerify_LocationNotAllowedIfNoResponse = new NotificationToMSUser((long)2L);
+  public static final NotificationToMSUser notifyAndVerify_LocationNotAllowedIfNoResponse = new NotificationToMSUser(2L);
 
-  public static final NotificationToMSUser locationNotAllowed = new NotificationToMSUser((long)3L);
+  public static final NotificationToMSUser locationNotAllowed = new NotificationToMSUser(3L);
 
   /**
    * Listed in number order 0 to 3, the same order as the MemberList.
@@ -58,7 +58,7 @@ public final class NotificationToMSUser extends com.oss.asn1.Enumerated
     return cNamedNumbers;
   }
 
-  protected static final long cFirstNumber = (long)0L;
+  protected static final long cFirstNumber = 0L;
 
   public boolean hasLinearNumbers()
   {

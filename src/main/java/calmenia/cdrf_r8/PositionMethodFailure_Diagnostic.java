@@ -51,14 +51,14 @@ public final class PositionMethodFailure_Diagnostic extends Enumerated {
     * textual order, so moving them later would leave nulls in the table and a null default value.
     */
    public final static PositionMethodFailure_Diagnostic congestion = new PositionMethodFailure_Diagnostic();
-   public final static PositionMethodFailure_Diagnostic insufficientResources = new PositionMethodFailure_Diagnostic((long)1);
-   public final static PositionMethodFailure_Diagnostic insufficientMeasurementData = new PositionMethodFailure_Diagnostic((long)2);
-   public final static PositionMethodFailure_Diagnostic inconsistentMeasurementData = new PositionMethodFailure_Diagnostic((long)3);
-   public final static PositionMethodFailure_Diagnostic locationProcedureNotCompleted = new PositionMethodFailure_Diagnostic((long)4);
-   public final static PositionMethodFailure_Diagnostic locationProcedureNotSupportedByTargetMS = new PositionMethodFailure_Diagnostic((long)5);
-   public final static PositionMethodFailure_Diagnostic qoSNotAttainable = new PositionMethodFailure_Diagnostic((long)6);
-   public final static PositionMethodFailure_Diagnostic positionMethodNotAvailableInNetwork = new PositionMethodFailure_Diagnostic((long)7);
-   public final static PositionMethodFailure_Diagnostic positionMethodNotAvailableInLocationArea = new PositionMethodFailure_Diagnostic((long)8);
+   public final static PositionMethodFailure_Diagnostic insufficientResources = new PositionMethodFailure_Diagnostic(1);
+   public final static PositionMethodFailure_Diagnostic insufficientMeasurementData = new PositionMethodFailure_Diagnostic(2);
+   public final static PositionMethodFailure_Diagnostic inconsistentMeasurementData = new PositionMethodFailure_Diagnostic(3);
+   public final static PositionMethodFailure_Diagnostic locationProcedureNotCompleted = new PositionMethodFailure_Diagnostic(4);
+   public final static PositionMethodFailure_Diagnostic locationProcedureNotSupportedByTargetMS = new PositionMethodFailure_Diagnostic(5);
+   public final static PositionMethodFailure_Diagnostic qoSNotAttainable = new PositionMethodFailure_Diagnostic(6);
+   public final static PositionMethodFailure_Diagnostic positionMethodNotAvailableInNetwork = new PositionMethodFailure_Diagnostic(7);
+   public final static PositionMethodFailure_Diagnostic positionMethodNotAvailableInLocationArea = new PositionMethodFailure_Diagnostic(8);
     
    /**
     * Listed in ascending number order, the same order as the member list in the type information.

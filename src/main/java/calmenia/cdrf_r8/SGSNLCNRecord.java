@@ -7,7 +7,6 @@ import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.ChoiceInfo;
 import com.oss.metadata.ContainerInfo;
 import com.oss.metadata.EnumeratedInfo;
-import com.oss.metadata.FieldInfo;
 import com.oss.metadata.Fields;
 import com.oss.metadata.FieldsRef;
 import com.oss.metadata.IA5StringPAInfo;
@@ -813,7 +812,7 @@ public CallEventRecordType getRecordType()
         // tables and createInstance sends decoded values to the wrong slot.
         c_typeinfo = new SetInfo(new Tags(new short[] {
             17
-        }), new QName("calmenia.cdrf_r8", "SGSNLCNRecord"), new QName("CDRF-R8", "SGSNLCNRecord"), 0x3813, null, new Fields((FieldInfo[])new SequenceFieldInfo[] {
+        }), new QName("calmenia.cdrf_r8", "SGSNLCNRecord"), new QName("CDRF-R8", "SGSNLCNRecord"), 0x3813, null, new Fields(new SequenceFieldInfo[] {
             new SequenceFieldInfo(new TypeInfoRef(new IntegerInfo(new Tags(new short[] {
                         -32768
             }), new QName("calmenia.cdrf_r8", "CallEventRecordType"), new QName("CDRF-R8", "CallEventRecordType"), 0x3813, null, null, new MemberList(new MemberListElement[] {

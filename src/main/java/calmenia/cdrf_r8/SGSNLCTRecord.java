@@ -3,7 +3,6 @@ package calmenia.cdrf_r8;
 import com.oss.asn1.AbstractData;
 import com.oss.asn1.INTEGER;
 import com.oss.asn1.Null;
-import com.oss.asn1.Set;
 import com.oss.metadata.AbstractBounds;
 import com.oss.metadata.ChoiceInfo;
 import com.oss.metadata.ContainerInfo;

@@ -818,7 +818,7 @@ public class SGSNMMRecord extends Set
      * bottom. Reordering any one of them puts decoded values in the wrong slot.
      */
     private static final SetInfo c_typeinfo = new SetInfo(
-    (com.oss.metadata.Tags) new Tags(new short[]{17}),
+    new Tags(new short[]{17}),
     new QName("calmenia.cdrf_r8", "SGSNMMRecord"),
     new QName("CDRF-R8", "SGSNMMRecord"),
     14355,

@@ -864,37 +864,37 @@ public class SGWRecord extends com.oss.asn1.Set {
      * initComponents and createInstance put in slots 19 and 22.
      */
     private static final com.oss.metadata.SetInfo c_typeinfo = new com.oss.metadata.SetInfo(new com.oss.metadata.Tags(new short[] {(short)0x0011}),
-    new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord"), new com.oss.metadata.QName("CDRF-R8","SGWRecord"), (short)0x3813, null,
+    new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord"), new com.oss.metadata.QName("CDRF-R8","SGWRecord"), 0x3813, null,
     new com.oss.metadata.Fields(new com.oss.metadata.SequenceFieldInfo[] {
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8000}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "CallEventRecordType"), new com.oss.metadata.QName("CDRF-R8","CallEventRecordType"), (short)0x3813, null, null,
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "CallEventRecordType"), new com.oss.metadata.QName("CDRF-R8","CallEventRecordType"), 0x3813, null, null,
                 new com.oss.metadata.MemberList(new com.oss.metadata.MemberListElement[] {
-                    new com.oss.metadata.MemberListElement("sgsnPDPRecord", (long)18),
-                    new com.oss.metadata.MemberListElement("ggsnPDPRecord", (long)19),
-                    new com.oss.metadata.MemberListElement("sgsnMMRecord", (long)20),
-                    new com.oss.metadata.MemberListElement("sgsnSMORecord", (long)21),
-                    new com.oss.metadata.MemberListElement("sgsnSMTRecord", (long)22),
-                    new com.oss.metadata.MemberListElement("sgsnMtLCSRecord", (long)26),
-                    new com.oss.metadata.MemberListElement("sgsnMoLCSRecord", (long)27),
-                    new com.oss.metadata.MemberListElement("sgsnNiLCSRecord", (long)28),
-                    new com.oss.metadata.MemberListElement("egsnPDPRecord", (long)70),
-                    new com.oss.metadata.MemberListElement("sgsnMBMSRecord", (long)76),
-                    new com.oss.metadata.MemberListElement("ggsnMBMSRecord", (long)77),
-                    new com.oss.metadata.MemberListElement("sGWRecord", (long)84),
-                    new com.oss.metadata.MemberListElement("pGWRecord", (long)85)
+                    new com.oss.metadata.MemberListElement("sgsnPDPRecord", 18),
+                    new com.oss.metadata.MemberListElement("ggsnPDPRecord", 19),
+                    new com.oss.metadata.MemberListElement("sgsnMMRecord", 20),
+                    new com.oss.metadata.MemberListElement("sgsnSMORecord", 21),
+                    new com.oss.metadata.MemberListElement("sgsnSMTRecord", 22),
+                    new com.oss.metadata.MemberListElement("sgsnMtLCSRecord", 26),
+                    new com.oss.metadata.MemberListElement("sgsnMoLCSRecord", 27),
+                    new com.oss.metadata.MemberListElement("sgsnNiLCSRecord", 28),
+                    new com.oss.metadata.MemberListElement("egsnPDPRecord", 70),
+                    new com.oss.metadata.MemberListElement("sgsnMBMSRecord", 76),
+                    new com.oss.metadata.MemberListElement("ggsnMBMSRecord", 77),
+                    new com.oss.metadata.MemberListElement("sGWRecord", 84),
+                    new com.oss.metadata.MemberListElement("pGWRecord", 85)
                 }))), "recordType", 0, 2, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.TypeInfo(new com.oss.metadata.Tags(new short[] {(short)0x8001}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "NetworkInitiatedPDPContext"), new com.oss.metadata.QName("CDRF-R8","NetworkInitiatedPDPContext"), (short)0x3813, null)), "networkInitiation", 1, 3, null),
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "NetworkInitiatedPDPContext"), new com.oss.metadata.QName("CDRF-R8","NetworkInitiatedPDPContext"), 0x3813, null)), "networkInitiation", 1, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8003}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "IMSI"), new com.oss.metadata.QName("CDRF-R8","IMSI"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "IMSI"), new com.oss.metadata.QName("CDRF-R8","IMSI"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(3), new com.oss.asn1.INTEGER(8), 0)))
             , null)), "servedIMSI", 2, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(new short[] {(short)0x8004}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "GSNAddress"), new com.oss.metadata.QName("CDRF-R8","GSNAddress"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "GSNAddress"), new com.oss.metadata.QName("CDRF-R8","GSNAddress"), 0x3813, null, 
                 new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "GSNAddress")),
                 0,
                 new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
@@ -905,24 +905,24 @@ public class SGWRecord extends com.oss.asn1.Set {
                 }))), "sGWAddress", 3, 2, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8005}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChargingID"), new com.oss.metadata.QName("CDRF-R8","ChargingID"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChargingID"), new com.oss.metadata.QName("CDRF-R8","ChargingID"), 0x3813, 
             new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new ChargingID(0), new ChargingID(4294967295L), 0))
             , null, null)), "chargingID", 4, 2, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ServingNodeAddress")), "servingNodeAddress", 5, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.KMCStringInfo(new com.oss.metadata.Tags(new short[] {(short)0x8007}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "AccessPointNameNI"), new com.oss.metadata.QName("CDRF-R8","AccessPointNameNI"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "AccessPointNameNI"), new com.oss.metadata.QName("CDRF-R8","AccessPointNameNI"), 0x3813, 
             new com.oss.metadata.Intersection(new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(1), new com.oss.asn1.INTEGER(63), 0)))
             , new com.oss.metadata.PermittedAlphabetConstraint(com.oss.metadata.IA5StringPAInfo.pa)), null, null)), "accessPointNameNI", 6, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8008}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPType"), new com.oss.metadata.QName("CDRF-R8","PDPType"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPType"), new com.oss.metadata.QName("CDRF-R8","PDPType"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(2)))
             , null)), "pdpPDNType", 7, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(new short[] {(short)0x8009}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPAddress"), new com.oss.metadata.QName("CDRF-R8","PDPAddress"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPAddress"), new com.oss.metadata.QName("CDRF-R8","PDPAddress"), 0x3813, null, 
                 new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPAddress")),
                 0,
                 new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
@@ -931,42 +931,42 @@ public class SGWRecord extends com.oss.asn1.Set {
                 }))), "servedPDPPDNAddress", 8, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.TypeInfo(new com.oss.metadata.Tags(new short[] {(short)0x800b}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "DynamicAddressFlag"), new com.oss.metadata.QName("CDRF-R8","DynamicAddressFlag"), (short)0x3813, null)), "dynamicAddressFlag", 9, 3, null),
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "DynamicAddressFlag"), new com.oss.metadata.QName("CDRF-R8","DynamicAddressFlag"), 0x3813, null)), "dynamicAddressFlag", 9, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ListOfTrafficVolumes")), "listOfTrafficVolumes", 10, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x800d}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "TimeStamp"), new com.oss.metadata.QName("CDRF-R8","TimeStamp"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "TimeStamp"), new com.oss.metadata.QName("CDRF-R8","TimeStamp"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(9)))
             , null)), "recordOpeningTime", 11, 2, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x800e}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "CallDuration"), new com.oss.metadata.QName("CDRF-R8","CallDuration"), (short)0x3813, null, null, null)), "duration", 12, 2, null),
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "CallDuration"), new com.oss.metadata.QName("CDRF-R8","CallDuration"), 0x3813, null, null, null)), "duration", 12, 2, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x800f}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "CauseForRecClosing"), new com.oss.metadata.QName("CDRF-R8","CauseForRecClosing"), (short)0x3813, null, null,
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "CauseForRecClosing"), new com.oss.metadata.QName("CDRF-R8","CauseForRecClosing"), 0x3813, null, null,
                 new com.oss.metadata.MemberList(new com.oss.metadata.MemberListElement[] {
-                    new com.oss.metadata.MemberListElement("normalRelease", (long)0),
-                    new com.oss.metadata.MemberListElement("abnormalRelease", (long)4),
-                    new com.oss.metadata.MemberListElement("cAMELInitCallRelease", (long)5),
-                    new com.oss.metadata.MemberListElement("volumeLimit", (long)16),
-                    new com.oss.metadata.MemberListElement("timeLimit", (long)17),
-                    new com.oss.metadata.MemberListElement("sGSNChange", (long)18),
-                    new com.oss.metadata.MemberListElement("maxChangeCond", (long)19),
-                    new com.oss.metadata.MemberListElement("managementIntervention", (long)20),
-                    new com.oss.metadata.MemberListElement("intraSGSNIntersystemChange", (long)21),
-                    new com.oss.metadata.MemberListElement("rATChange", (long)22),
-                    new com.oss.metadata.MemberListElement("mSTimeZoneChange", (long)23),
-                    new com.oss.metadata.MemberListElement("sGSNPLMNIDChange", (long)24),
-                    new com.oss.metadata.MemberListElement("unauthorizedRequestingNetwork", (long)52),
-                    new com.oss.metadata.MemberListElement("unauthorizedLCSClient", (long)53),
-                    new com.oss.metadata.MemberListElement("positionMethodFailure", (long)54),
-                    new com.oss.metadata.MemberListElement("unknownOrUnreachableLCSClient", (long)58),
-                    new com.oss.metadata.MemberListElement("listofDownstreamNodeChange", (long)59)
+                    new com.oss.metadata.MemberListElement("normalRelease", 0),
+                    new com.oss.metadata.MemberListElement("abnormalRelease", 4),
+                    new com.oss.metadata.MemberListElement("cAMELInitCallRelease", 5),
+                    new com.oss.metadata.MemberListElement("volumeLimit", 16),
+                    new com.oss.metadata.MemberListElement("timeLimit", 17),
+                    new com.oss.metadata.MemberListElement("sGSNChange", 18),
+                    new com.oss.metadata.MemberListElement("maxChangeCond", 19),
+                    new com.oss.metadata.MemberListElement("managementIntervention", 20),
+                    new com.oss.metadata.MemberListElement("intraSGSNIntersystemChange", 21),
+                    new com.oss.metadata.MemberListElement("rATChange", 22),
+                    new com.oss.metadata.MemberListElement("mSTimeZoneChange", 23),
+                    new com.oss.metadata.MemberListElement("sGSNPLMNIDChange", 24),
+                    new com.oss.metadata.MemberListElement("unauthorizedRequestingNetwork", 52),
+                    new com.oss.metadata.MemberListElement("unauthorizedLCSClient", 53),
+                    new com.oss.metadata.MemberListElement("positionMethodFailure", 54),
+                    new com.oss.metadata.MemberListElement("unknownOrUnreachableLCSClient", 58),
+                    new com.oss.metadata.MemberListElement("listofDownstreamNodeChange", 59)
                 }))), "causeForRecClosing", 13, 2, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(new short[] {(short)0x8010}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "Diagnostics"), new com.oss.metadata.QName("CDRF-R8","Diagnostics"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "Diagnostics"), new com.oss.metadata.QName("CDRF-R8","Diagnostics"), 0x3813, null, 
                 new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "Diagnostics")),
                 0,
                 new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
@@ -980,94 +980,94 @@ public class SGWRecord extends com.oss.asn1.Set {
                 }))), "diagnostics", 14, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8011}), 
-            new com.oss.metadata.QName("com.oss.asn1", "INTEGER"), new com.oss.metadata.QName("builtin","INTEGER"), (short)0x3813, null, null, null)), "recordSequenceNumber", 15, 3, null),
+            new com.oss.metadata.QName("com.oss.asn1", "INTEGER"), new com.oss.metadata.QName("builtin","INTEGER"), 0x3813, null, null, null)), "recordSequenceNumber", 15, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.KMCStringInfo(new com.oss.metadata.Tags(new short[] {(short)0x8012}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "NodeID"), new com.oss.metadata.QName("CDRF-R8","NodeID"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "NodeID"), new com.oss.metadata.QName("CDRF-R8","NodeID"), 0x3813, 
             new com.oss.metadata.Intersection(new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(1), new com.oss.asn1.INTEGER(20), 0)))
             , new com.oss.metadata.PermittedAlphabetConstraint(com.oss.metadata.IA5StringPAInfo.pa)), null, null)), "nodeID", 16, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.SequenceInfo(new com.oss.metadata.Tags(new short[] {(short)0x8013}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "ContentInfo"), new com.oss.metadata.QName("CDRF-R8","ContentInfo"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "ContentInfo"), new com.oss.metadata.QName("CDRF-R8","ContentInfo"), 0x3813, null, 
                 new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "ContentInfo")),
                 0,
                 new com.oss.metadata.TagDecodersRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "ContentInfo")),
                 0)), "recordExtensions", 17, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8014}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "LocalSequenceNumber"), new com.oss.metadata.QName("CDRF-R8","LocalSequenceNumber"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "LocalSequenceNumber"), new com.oss.metadata.QName("CDRF-R8","LocalSequenceNumber"), 0x3813, 
             new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new LocalSequenceNumber(0), new LocalSequenceNumber(4294967295L), 0))
             , null, null)), "localSequenceNumber", 18, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(new com.oss.metadata.Tags(new short[] {(short)0x8015}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "APNSelectionMode"), new com.oss.metadata.QName("CDRF-R8","APNSelectionMode"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "APNSelectionMode"), new com.oss.metadata.QName("CDRF-R8","APNSelectionMode"), 0x3813, null, 
                 new com.oss.metadata.MemberList(new com.oss.metadata.MemberListElement[] {
-                    new com.oss.metadata.MemberListElement("mSorNetworkProvidedSubscriptionVerified", (long)0),
-                    new com.oss.metadata.MemberListElement("mSProvidedSubscriptionNotVerified", (long)1),
-                    new com.oss.metadata.MemberListElement("networkProvidedSubscriptionNotVerified", (long)2)
+                    new com.oss.metadata.MemberListElement("mSorNetworkProvidedSubscriptionVerified", 0),
+                    new com.oss.metadata.MemberListElement("mSProvidedSubscriptionNotVerified", 1),
+                    new com.oss.metadata.MemberListElement("networkProvidedSubscriptionNotVerified", 2)
                 }), 
                 0,
                 APNSelectionMode.mSorNetworkProvidedSubscriptionVerified)), "apnSelectionMode", 19, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8016}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "MSISDN"), new com.oss.metadata.QName("CDRF-R8","MSISDN"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "MSISDN"), new com.oss.metadata.QName("CDRF-R8","MSISDN"), 0x3813, 
             new com.oss.metadata.Intersection(new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(1), new com.oss.asn1.INTEGER(20), 0))), new com.oss.metadata.SizeConstraint(new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new com.oss.asn1.INTEGER(1), new com.oss.asn1.INTEGER(9), 0))))
             , null)), "servedMSISDN", 20, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8017}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChargingCharacteristics"), new com.oss.metadata.QName("CDRF-R8","ChargingCharacteristics"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChargingCharacteristics"), new com.oss.metadata.QName("CDRF-R8","ChargingCharacteristics"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(2)))
             , null)), "chargingCharacteristics", 21, 2, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.EnumeratedInfo(new com.oss.metadata.Tags(new short[] {(short)0x8018}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChChSelectionMode"), new com.oss.metadata.QName("CDRF-R8","ChChSelectionMode"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChChSelectionMode"), new com.oss.metadata.QName("CDRF-R8","ChChSelectionMode"), 0x3813, null, 
                 new com.oss.metadata.MemberList(new com.oss.metadata.MemberListElement[] {
-                    new com.oss.metadata.MemberListElement("servingNodeSupplied", (long)0),
-                    new com.oss.metadata.MemberListElement("subscriptionSpecific", (long)1),
-                    new com.oss.metadata.MemberListElement("aPNSpecific", (long)2),
-                    new com.oss.metadata.MemberListElement("homeDefault", (long)3),
-                    new com.oss.metadata.MemberListElement("roamingDefault", (long)4),
-                    new com.oss.metadata.MemberListElement("visitingDefault", (long)5)
+                    new com.oss.metadata.MemberListElement("servingNodeSupplied", 0),
+                    new com.oss.metadata.MemberListElement("subscriptionSpecific", 1),
+                    new com.oss.metadata.MemberListElement("aPNSpecific", 2),
+                    new com.oss.metadata.MemberListElement("homeDefault", 3),
+                    new com.oss.metadata.MemberListElement("roamingDefault", 4),
+                    new com.oss.metadata.MemberListElement("visitingDefault", 5)
                 }), 
                 0,
                 ChChSelectionMode.servingNodeSupplied)), "chChSelectionMode", 22, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.TypeInfo(new com.oss.metadata.Tags(new short[] {(short)0x8019}), 
-            new com.oss.metadata.QName("com.oss.asn1", "Null"), new com.oss.metadata.QName("builtin","NULL"), (short)0x3813, null)), "iMSsignalingContext", 23, 3, null),
+            new com.oss.metadata.QName("com.oss.asn1", "Null"), new com.oss.metadata.QName("builtin","NULL"), 0x3813, null)), "iMSsignalingContext", 23, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x801b}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "PLMN_Id"), new com.oss.metadata.QName("CDRF-R8","PLMN-Id"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "PLMN_Id"), new com.oss.metadata.QName("CDRF-R8","PLMN-Id"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(3)))
             , null)), "servingNodePLMNIdentifier", 24, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x801d}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "IMEI"), new com.oss.metadata.QName("CDRF-R8","IMEI"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "IMEI"), new com.oss.metadata.QName("CDRF-R8","IMEI"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(8)))
             , null)), "servedIMEISV", 25, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x801e}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "RATType"), new com.oss.metadata.QName("CDRF-R8","RATType"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "RATType"), new com.oss.metadata.QName("CDRF-R8","RATType"), 0x3813, 
             new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new RATType(0), new RATType(255), 0))
             , null, null)), "rATType", 26, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x801f}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "MSTimeZone"), new com.oss.metadata.QName("CDRF-R8","MSTimeZone"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "MSTimeZone"), new com.oss.metadata.QName("CDRF-R8","MSTimeZone"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(2)))
             , null)), "mSTimeZone", 27, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8020}), 
-            new com.oss.metadata.QName("com.oss.asn1", "OctetString"), new com.oss.metadata.QName("builtin","OCTET STRING"), (short)0x3813, null, null)), "userLocationInformation", 28, 3, null),
+            new com.oss.metadata.QName("com.oss.asn1", "OctetString"), new com.oss.metadata.QName("builtin","OCTET STRING"), 0x3813, null, null)), "userLocationInformation", 28, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8021}), 
-            new com.oss.metadata.QName("com.oss.asn1", "OctetString"), new com.oss.metadata.QName("builtin","OCTET STRING"), (short)0x3813, null, null)), "cAMELChargingInformation", 29, 3, null),
+            new com.oss.metadata.QName("com.oss.asn1", "OctetString"), new com.oss.metadata.QName("builtin","OCTET STRING"), 0x3813, null, null)), "cAMELChargingInformation", 29, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.TypeInfo(new com.oss.metadata.Tags(new short[] {(short)0x8022}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWChange"), new com.oss.metadata.QName("CDRF-R8","SGWChange"), (short)0x3813, null)), "sGWChange", 30, 3, null),
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWChange"), new com.oss.metadata.QName("CDRF-R8","SGWChange"), 0x3813, null)), "sGWChange", 30, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ServingNodeType")), "servingNodeType", 31, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(new short[] {(short)0x8024}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "GSNAddress"), new com.oss.metadata.QName("CDRF-R8","GSNAddress"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "GSNAddress"), new com.oss.metadata.QName("CDRF-R8","GSNAddress"), 0x3813, null, 
                 new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "GSNAddress")),
                 0,
                 new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
@@ -1078,27 +1078,27 @@ public class SGWRecord extends com.oss.asn1.Set {
                 }))), "pGWAddressUsed", 32, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8025}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "PLMN_Id"), new com.oss.metadata.QName("CDRF-R8","PLMN-Id"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "PLMN_Id"), new com.oss.metadata.QName("CDRF-R8","PLMN-Id"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(3)))
             , null)), "pGWPLMNIdentifier", 33, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8026}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "TimeStamp"), new com.oss.metadata.QName("CDRF-R8","TimeStamp"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "TimeStamp"), new com.oss.metadata.QName("CDRF-R8","TimeStamp"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(9)))
             , null)), "startTime", 34, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.VectorInfo(new com.oss.metadata.Tags(new short[] {(short)0x8027}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "TimeStamp"), new com.oss.metadata.QName("CDRF-R8","TimeStamp"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "TimeStamp"), new com.oss.metadata.QName("CDRF-R8","TimeStamp"), 0x3813, 
             new com.oss.metadata.SizeConstraint(new com.oss.metadata.SingleValueConstraint(new com.oss.asn1.INTEGER(9)))
             , null)), "stopTime", 35, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.IntegerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8028}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChargingID"), new com.oss.metadata.QName("CDRF-R8","ChargingID"), (short)0x3813, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "ChargingID"), new com.oss.metadata.QName("CDRF-R8","ChargingID"), 0x3813, 
             new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new ChargingID(0), new ChargingID(4294967295L), 0))
             , null, null)), "pDNConnectionChargingID", 36, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.ChoiceInfo(new com.oss.metadata.Tags(new short[] {(short)0x8029}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPAddress"), new com.oss.metadata.QName("CDRF-R8","PDPAddress"), (short)0x3813, null, 
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPAddress"), new com.oss.metadata.QName("CDRF-R8","PDPAddress"), 0x3813, null, 
                 new com.oss.metadata.FieldsRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "PDPAddress")),
                 0,
                 new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
@@ -1107,7 +1107,7 @@ public class SGWRecord extends com.oss.asn1.Set {
                 }))), "servedPDPPDNAddressExt", 37, 3, null),
         new com.oss.metadata.SequenceFieldInfo(
             new com.oss.metadata.TypeInfoRef(new com.oss.metadata.TypeInfo(new com.oss.metadata.Tags(new short[] {(short)0x802f}), 
-            new com.oss.metadata.QName("calmenia.cdrf_r8", "DynamicAddressFlag"), new com.oss.metadata.QName("CDRF-R8","DynamicAddressFlag"), (short)0x3813, null)), "dynamicAddressFlagExt", 38, 3, null)
+            new com.oss.metadata.QName("calmenia.cdrf_r8", "DynamicAddressFlag"), new com.oss.metadata.QName("CDRF-R8","DynamicAddressFlag"), 0x3813, null)), "dynamicAddressFlagExt", 38, 3, null)
     }),
     0,
     new com.oss.metadata.TagDecoder(new com.oss.metadata.TagDecoderElement[] {
@@ -1213,7 +1213,7 @@ public class SGWRecord extends com.oss.asn1.Set {
          * Tag 0x8023 must stay equal to the tag the record decoder maps to index 31.
          */
         private static final com.oss.metadata.ContainerInfo c_typeinfo = new com.oss.metadata.ContainerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8023}),
-        new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ServingNodeType"), new com.oss.metadata.QName("builtin","SEQUENCE OF"), (short)0x3813, null, null,
+        new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ServingNodeType"), new com.oss.metadata.QName("builtin","SEQUENCE OF"), 0x3813, null, null,
                 new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "ServingNodeType")));
 
 
@@ -1267,7 +1267,7 @@ public class SGWRecord extends com.oss.asn1.Set {
          * Tag 0x800c must stay equal to the tag the record decoder maps to index 10.
          */
         private static final com.oss.metadata.ContainerInfo c_typeinfo = new com.oss.metadata.ContainerInfo(new com.oss.metadata.Tags(new short[] {(short)0x800c}),
-        new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ListOfTrafficVolumes"), new com.oss.metadata.QName("builtin","SEQUENCE OF"), (short)0x3813, null, null,
+        new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ListOfTrafficVolumes"), new com.oss.metadata.QName("builtin","SEQUENCE OF"), 0x3813, null, null,
                 new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "ChangeOfCharCondition")));
 
 
@@ -1325,7 +1325,7 @@ public class SGWRecord extends com.oss.asn1.Set {
          * Tag 0x8006 must stay equal to the tag the record decoder maps to index 5.
          */
         private static final com.oss.metadata.ContainerInfo c_typeinfo = new com.oss.metadata.ContainerInfo(new com.oss.metadata.Tags(new short[] {(short)0x8006}),
-        new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ServingNodeAddress"), new com.oss.metadata.QName("builtin","SEQUENCE OF"), (short)0x3813, null, null,
+        new com.oss.metadata.QName("calmenia.cdrf_r8", "SGWRecord$ServingNodeAddress"), new com.oss.metadata.QName("builtin","SEQUENCE OF"), 0x3813, null, null,
                 new com.oss.metadata.TypeInfoRef(new com.oss.metadata.QName("calmenia.cdrf_r8", "GSNAddress")));
 
 

@@ -213,8 +213,8 @@ public class SMSResult extends  Diagnostics   {
             case 5: return new INTEGER();
             // Enumerated alternatives start from a named constant of their type rather than a new
             // object.
-            case 6: return (com.oss.asn1.AbstractData) PositionMethodFailure_Diagnostic.congestion;
-            case 7: return (com.oss.asn1.AbstractData) UnauthorizedLCSClient_Diagnostic.noAdditionalInformation;
+            case 6: return PositionMethodFailure_Diagnostic.congestion;
+            case 7: return UnauthorizedLCSClient_Diagnostic.noAdditionalInformation;
             default: throw new InternalError("Choice.createInstance()");
         }
     }
