@@ -267,7 +267,7 @@ public class CAMELInformationMM extends com.oss.asn1.Set
 								new com.oss.metadata.ValueRangeConstraint(
 									new com.oss.metadata.AbstractBounds(
 										new ServiceKey(0),
-										new ServiceKey(2147483647),
+										new ServiceKey(Integer.MAX_VALUE),
 										0)),
 								null,
 								null)),

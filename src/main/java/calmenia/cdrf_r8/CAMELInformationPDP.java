@@ -332,7 +332,7 @@ public class CAMELInformationPDP extends com.oss.asn1.Set
 								new com.oss.metadata.ValueRangeConstraint(
 									new com.oss.metadata.AbstractBounds(
 										new ServiceKey(0),
-										new ServiceKey(2147483647),
+										new ServiceKey(Integer.MAX_VALUE),
 										0)),
 								null,
 								null)),

@@ -753,7 +753,7 @@ new Fields(new SequenceFieldInfo[] {
 	new QName("calmenia.cdrf_r8", "DataVolumeGPRS"), 
 	new QName("CDRF-R8", "DataVolumeGPRS"), 
 	14355, 
-	new ValueRangeConstraint(new AbstractBounds(new DataVolumeGPRS(-9223372036854775808L), new DataVolumeGPRS(9223372036854775807L)
+	new ValueRangeConstraint(new AbstractBounds(new DataVolumeGPRS(Long.MIN_VALUE), new DataVolumeGPRS(Long.MAX_VALUE)
 	, 0)), 
 	null, 
 	null)), "datavolumeFBCUplink", 11, 3, null),
@@ -763,7 +763,7 @@ new Fields(new SequenceFieldInfo[] {
 	new QName("calmenia.cdrf_r8", "DataVolumeGPRS"), 
 	new QName("CDRF-R8", "DataVolumeGPRS"), 
 	14355, 
-	new ValueRangeConstraint(new AbstractBounds(new DataVolumeGPRS(-9223372036854775808L), new DataVolumeGPRS(9223372036854775807L)
+	new ValueRangeConstraint(new AbstractBounds(new DataVolumeGPRS(Long.MIN_VALUE), new DataVolumeGPRS(Long.MAX_VALUE)
 	, 0)), 
 	null, 
 	null)), "datavolumeFBCDownlink", 12, 3, null),

@@ -139,16 +139,16 @@ public class GSNAddress
 
 
     /**
-     * Flags 1 and 2 must match iPBinaryAddress_chosen and iPTextRepresentedAddress_chosen and the
-     * field order in IPAddress. Any other flag raises an InternalError.
+     * The flags iPBinaryAddress_chosen and iPTextRepresentedAddress_chosen must match the field
+     * order in IPAddress. Any other flag raises an InternalError.
      */
     public AbstractData createInstance(int chosenFlag)
     {
         switch (chosenFlag) {
-            case 1:
+            case iPBinaryAddress_chosen:
                 return new IPBinaryAddress();
 
-            case 2:
+            case iPTextRepresentedAddress_chosen:
                 return new IPTextRepresentedAddress();
 
             default:

@@ -21,8 +21,9 @@ public class IPAddress
     extends Choice
 {
     /**
-     * These values are also hard-coded as case labels in createInstance, both here and in
-     * GSNAddress. Renumbering one place without the others makes decoding build the wrong type.
+     * These values are also the case labels of createInstance, both here and in GSNAddress, and
+     * follow the field order in the type info. Renumbering them alone makes decoding build the
+     * wrong type.
      */
     public static final int iPBinaryAddress_chosen = 1;
     public static final int iPTextRepresentedAddress_chosen = 2;
@@ -156,10 +157,10 @@ public class IPAddress
     public AbstractData createInstance(int chosenFlag)
     {
         switch (chosenFlag) {
-            case 1:
+            case iPBinaryAddress_chosen:
                 return new IPBinaryAddress();
 
-            case 2:
+            case iPTextRepresentedAddress_chosen:
                 return new IPTextRepresentedAddress();
 
             default:

@@ -150,10 +150,10 @@ public class IPBinaryAddress
     public AbstractData createInstance(int chosenFlag)
     {
         switch (chosenFlag) {
-            case 1:
+            case iPBinV4Address_chosen:
                 return new OctetString();
 
-            case 2:
+            case iPBinV6Address_chosen:
                 return new OctetString();
 
             default:

@@ -152,10 +152,10 @@ public class IPTextRepresentedAddress
     public AbstractData createInstance(int chosenFlag)
     {
         switch (chosenFlag) {
-            case 1:
+            case iPTextV4Address_chosen:
                 return new IA5String();
 
-            case 2:
+            case iPTextV6Address_chosen:
                 return new IA5String();
 
             default:

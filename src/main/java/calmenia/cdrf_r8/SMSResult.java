@@ -34,7 +34,7 @@ public class SMSResult extends  Diagnostics   {
      * Each flag number must agree across its has, set and createInstance code; a mismatch would
      * make a getter cast the wrong value.
      */
-    public boolean hasGsm0408Cause() { return getChosenFlag() == 1; }
+    public boolean hasGsm0408Cause() { return getChosenFlag() == gsm0408Cause_chosen; }
     public INTEGER getGsm0408Cause()
     {
         // Returns null, not an exception, when another alternative or none is chosen, so callers
@@ -53,7 +53,7 @@ public class SMSResult extends  Diagnostics   {
         // Value and flag change together in one call. Getters cast mChosenValue by the flag alone,
         // so setting one without the other would cause a ClassCastException.
         setChosenValue(value);
-        setChosenFlag(1);
+        setChosenFlag(gsm0408Cause_chosen);
     }
 
     public static SMSResult createSMSResultWithGsm0902MapErrorValue(long value)
@@ -66,7 +66,7 @@ public class SMSResult extends  Diagnostics   {
         r.setGsm0902MapErrorValue(value);
         return r;
     }
-    public boolean hasGsm0902MapErrorValue() { return getChosenFlag() == 2; }
+    public boolean hasGsm0902MapErrorValue() { return getChosenFlag() == gsm0902MapErrorValue_chosen; }
     public INTEGER getGsm0902MapErrorValue()
     {
         if (this.hasGsm0902MapErrorValue())
@@ -81,7 +81,7 @@ public class SMSResult extends  Diagnostics   {
     public void setGsm0902MapErrorValue(INTEGER value)
     {
         setChosenValue(value);
-        setChosenFlag(2);
+        setChosenFlag(gsm0902MapErrorValue_chosen);
     }
 
     public static SMSResult createSMSResultWithItu_tQ767Cause(long value)
@@ -94,7 +94,7 @@ public class SMSResult extends  Diagnostics   {
         r.setItu_tQ767Cause(value);
         return r;
     }
-    public boolean hasItu_tQ767Cause() { return getChosenFlag() == 3; }
+    public boolean hasItu_tQ767Cause() { return getChosenFlag() == itu_tQ767Cause_chosen; }
     public INTEGER getItu_tQ767Cause()
     {
         if (this.hasItu_tQ767Cause())
@@ -109,7 +109,7 @@ public class SMSResult extends  Diagnostics   {
     public void setItu_tQ767Cause(INTEGER value)
     {
         setChosenValue(value);
-        setChosenFlag(3);
+        setChosenFlag(itu_tQ767Cause_chosen);
     }
 
     public static SMSResult createSMSResultWithNetworkSpecificCause(ManagementExtension value)
@@ -118,7 +118,7 @@ public class SMSResult extends  Diagnostics   {
         r.setNetworkSpecificCause(value);
         return r;
     }
-    public boolean hasNetworkSpecificCause() { return getChosenFlag() == 4; }
+    public boolean hasNetworkSpecificCause() { return getChosenFlag() == networkSpecificCause_chosen; }
     public ManagementExtension getNetworkSpecificCause()
     {
         if (this.hasNetworkSpecificCause())
@@ -129,7 +129,7 @@ public class SMSResult extends  Diagnostics   {
     public void setNetworkSpecificCause(ManagementExtension value)
     {
         setChosenValue(value);
-        setChosenFlag(4);
+        setChosenFlag(networkSpecificCause_chosen);
     }
 
     public static SMSResult createSMSResultWithManufacturerSpecificCause(long value)
@@ -142,7 +142,7 @@ public class SMSResult extends  Diagnostics   {
         r.setManufacturerSpecificCause(value);
         return r;
     }
-    public boolean hasManufacturerSpecificCause() { return getChosenFlag() == 5; }
+    public boolean hasManufacturerSpecificCause() { return getChosenFlag() == manufacturerSpecificCause_chosen; }
     public INTEGER getManufacturerSpecificCause()
     {
         if (this.hasManufacturerSpecificCause())
@@ -157,7 +157,7 @@ public class SMSResult extends  Diagnostics   {
     public void setManufacturerSpecificCause(INTEGER value)
     {
         setChosenValue(value);
-        setChosenFlag(5);
+        setChosenFlag(manufacturerSpecificCause_chosen);
     }
 
     public static SMSResult createSMSResultWithPositionMethodFailureCause(PositionMethodFailure_Diagnostic value)
@@ -166,7 +166,7 @@ public class SMSResult extends  Diagnostics   {
         r.setPositionMethodFailureCause(value);
         return r;
     }
-    public boolean hasPositionMethodFailureCause() { return getChosenFlag() == 6; }
+    public boolean hasPositionMethodFailureCause() { return getChosenFlag() == positionMethodFailureCause_chosen; }
     public PositionMethodFailure_Diagnostic getPositionMethodFailureCause()
     {
         if (this.hasPositionMethodFailureCause())
@@ -177,7 +177,7 @@ public class SMSResult extends  Diagnostics   {
     public void setPositionMethodFailureCause(PositionMethodFailure_Diagnostic value)
     {
         setChosenValue(value);
-        setChosenFlag(6);
+        setChosenFlag(positionMethodFailureCause_chosen);
     }
 
     public static SMSResult createSMSResultWithUnauthorizedLCSClientCause(UnauthorizedLCSClient_Diagnostic value)
@@ -186,7 +186,7 @@ public class SMSResult extends  Diagnostics   {
         r.setUnauthorizedLCSClientCause(value);
         return r;
     }
-    public boolean hasUnauthorizedLCSClientCause() { return getChosenFlag() == 7; }
+    public boolean hasUnauthorizedLCSClientCause() { return getChosenFlag() == unauthorizedLCSClientCause_chosen; }
     public UnauthorizedLCSClient_Diagnostic getUnauthorizedLCSClientCause()
     {
         if (this.hasUnauthorizedLCSClientCause())
@@ -197,7 +197,7 @@ public class SMSResult extends  Diagnostics   {
     public void setUnauthorizedLCSClientCause(UnauthorizedLCSClient_Diagnostic value)
     {
         setChosenValue(value);
-        setChosenFlag(7);
+        setChosenFlag(unauthorizedLCSClientCause_chosen);
     }
 
     /**
@@ -206,15 +206,15 @@ public class SMSResult extends  Diagnostics   {
      */
     public AbstractData createInstance(int index) {
         switch(index){
-            case 1: return new INTEGER();
-            case 2: return new INTEGER();
-            case 3: return new INTEGER();
-            case 4: return new ManagementExtension();
-            case 5: return new INTEGER();
+            case gsm0408Cause_chosen: return new INTEGER();
+            case gsm0902MapErrorValue_chosen: return new INTEGER();
+            case itu_tQ767Cause_chosen: return new INTEGER();
+            case networkSpecificCause_chosen: return new ManagementExtension();
+            case manufacturerSpecificCause_chosen: return new INTEGER();
             // Enumerated alternatives start from a named constant of their type rather than a new
             // object.
-            case 6: return PositionMethodFailure_Diagnostic.congestion;
-            case 7: return UnauthorizedLCSClient_Diagnostic.noAdditionalInformation;
+            case positionMethodFailureCause_chosen: return PositionMethodFailure_Diagnostic.congestion;
+            case unauthorizedLCSClientCause_chosen: return UnauthorizedLCSClient_Diagnostic.noAdditionalInformation;
             default: throw new InternalError("Choice.createInstance()");
         }
     }

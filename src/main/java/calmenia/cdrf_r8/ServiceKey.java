@@ -34,7 +34,7 @@ public class ServiceKey extends com.oss.asn1.INTEGER
             /* QName */new com.oss.metadata.QName("calmenia.cdrf_r8" , "ServiceKey"),
             /* PDUName */new com.oss.metadata.QName("CDRF-R8" ,"ServiceKey"),
             /* VarId */14355,
-            /* ranges */new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new ServiceKey( 0 ),new ServiceKey( 2147483647 ), 0)),
+            /* ranges */new com.oss.metadata.ValueRangeConstraint(new com.oss.metadata.AbstractBounds(new ServiceKey( 0 ),new ServiceKey(Integer.MAX_VALUE), 0)),
             /* bounds */null,
             /* MemberList */null
         );

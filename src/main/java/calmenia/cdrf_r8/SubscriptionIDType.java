@@ -30,12 +30,12 @@ public final class SubscriptionIDType extends Enumerated
 
     public long getFirstNumber()
     {
-        return 0L;
+        return cFirstNumber;
     }
 
     public boolean hasLinearNumbers()
     {
-        return false;
+        return cLinearNumbers;
     }
 
     public static SubscriptionIDType valueOf(long value)

@@ -30,12 +30,12 @@ public final class TimeQuotaType extends Enumerated
 
     public long getFirstNumber()
     {
-        return 0L;
+        return cFirstNumber;
     }
 
     public boolean hasLinearNumbers()
     {
-        return false;
+        return cLinearNumbers;
     }
 
     public static TimeQuotaType valueOf(long value)
