@@ -145,104 +145,79 @@ public AbstractData createInstance(int index) {
 
     // The decoder asks for an empty value by field index. Each case must create the same type
     // placed at that index in initComponents and in the type info.
-    AbstractData ret = null;
     switch (index) {
 
         case 0:
-            ret = new RatingGroupId();
-            break;
+            return new RatingGroupId();
 
         case 1:
-            ret = new ChargingRuleBaseName();
-            break;
+            return new ChargingRuleBaseName();
 
         case 2:
-            ret = new ResultCode();
-            break;
+            return new ResultCode();
 
         case 3:
-            ret = new LocalSequenceNumber();
-            break;
+            return new LocalSequenceNumber();
 
         case 4:
-            ret = new TimeStamp();
-            break;
+            return new TimeStamp();
 
         case 5:
-            ret = new TimeStamp();
-            break;
+            return new TimeStamp();
 
         case 6:
-            ret = new CallDuration();
-            break;
+            return new CallDuration();
 
         case 7:
-            ret = new ServiceConditionChange();
-            break;
+            return new ServiceConditionChange();
 
         case 8:
-            ret = new QoSInformation();
-            break;
+            return new QoSInformation();
 
         case 9:
-            ret = new GSNAddress();
-            break;
+            return new GSNAddress();
 
         case 10:
-            ret = new PLMN_Id();
-            break;
+            return new PLMN_Id();
 
         case 11:
-            ret = new DataVolumeGPRS();
-            break;
+            return new DataVolumeGPRS();
 
         case 12:
-            ret = new DataVolumeGPRS();
-            break;
+            return new DataVolumeGPRS();
 
         case 13:
-            ret = new TimeStamp();
-            break;
+            return new TimeStamp();
 
         case 14:
-            ret = new RATType();
-            break;
+            return new RATType();
 
         case 15:
-            ret = new FailureHandlingContinue();
-            break;
+            return new FailureHandlingContinue();
 
         case 16:
-            ret = new ServiceIdentifier();
-            break;
+            return new ServiceIdentifier();
 
         case 17:
-            ret = new PSFurnishChargingInformation();
-            break;
+            return new PSFurnishChargingInformation();
 
         case 18:
-            ret = new AFRecordInformation();
-            break;
+            return new AFRecordInformation();
 
         case 19:
-            ret = new OctetString();
-            break;
+            return new OctetString();
 
         case 20:
-            ret = new EventBasedChargingInformation();
-            break;
+            return new EventBasedChargingInformation();
 
         case 21:
-            ret = new TimeQuotaMechanism();
-            break;
+            return new TimeQuotaMechanism();
 
         // An index outside 0 to 21 means this switch and the type info no longer agree, so it
         // throws instead of returning null.
         default:
             throw new InternalError("AbstractCollection.createInstance()");
         } // end switch
-
-    return ret;
 } // end createInstance()
 
 

@@ -109,40 +109,28 @@ public class EPCQoSInformation extends com.oss.asn1.Sequence
     */
    public AbstractData createInstance (int index)
    {
-      AbstractData component = null;
-
       switch (index)
       {
       case 0:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 1:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 2:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 3:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 4:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 5:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 6:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 7:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       default:
          // An index outside 0 to 7 has no field, so it fails hard instead of returning null.
          throw new InternalError ("AbstractCollection.createInstance()");
       } // end of switch()
-
-      return (component);
    } // end of createInstance()
 
 

@@ -71,21 +71,15 @@ public class EventBasedChargingInformation extends com.oss.asn1.Sequence
     */
    public AbstractData createInstance (int index)
    {
-      AbstractData component = null;
-
       switch (index)
       {
       case 0:
-         component = new com.oss.asn1.INTEGER ();
-         break;
+         return new com.oss.asn1.INTEGER ();
       case 1:
-         component = new EventTimeStamps ();
-         break;
+         return new EventTimeStamps ();
       default:
          throw new InternalError ("AbstractCollection.createInstance()");
       } // end of switch()
-
-      return (component);
    } // end of createInstance()
 
 

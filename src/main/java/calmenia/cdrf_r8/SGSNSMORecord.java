@@ -159,79 +159,55 @@ public class SGSNSMORecord extends Set
      */
     public AbstractData createInstance (int fieldID)
     {
-        AbstractData component;
         switch (fieldID)
         {
             case 0:
-                component = new CallEventRecordType ();
-                break;
+                return new CallEventRecordType ();
             case 1:
-                component = new IMSI ();
-                break;
+                return new IMSI ();
             case 2:
-                component = new IMEI ();
-                break;
+                return new IMEI ();
             case 3:
-                component = new MSISDN ();
-                break;
+                return new MSISDN ();
             case 4:
-                component = new MSNetworkCapability ();
-                break;
+                return new MSNetworkCapability ();
             case 5:
-                component = new AddressString ();
-                break;
+                return new AddressString ();
             case 6:
-                component = new RecordingEntity ();
-                break;
+                return new RecordingEntity ();
             case 7:
-                component = new LocationAreaCode ();
-                break;
+                return new LocationAreaCode ();
             case 8:
-                component = new RoutingAreaCode ();
-                break;
+                return new RoutingAreaCode ();
             case 9:
-                component = new CellId ();
-                break;
+                return new CellId ();
             case 10:
-                component = new MessageReference ();
-                break;
+                return new MessageReference ();
             case 11:
-                component = new TimeStamp ();
-                break;
+                return new TimeStamp ();
             case 12:
-                component = new SMSResult ();
-                break;
+                return new SMSResult ();
             case 13:
-                component = new ManagementExtensions ();
-                break;
+                return new ManagementExtensions ();
             case 14:
-                component = new NodeID ();
-                break;
+                return new NodeID ();
             case 15:
-                component = new LocalSequenceNumber ();
-                break;
+                return new LocalSequenceNumber ();
             case 16:
-                component = new ChargingCharacteristics ();
-                break;
+                return new ChargingCharacteristics ();
             case 17:
-                component = new RATType ();
-                break;
+                return new RATType ();
             case 18:
-                component = new SmsTpDestinationNumber ();
-                break;
+                return new SmsTpDestinationNumber ();
             case 19:
-                component = new CAMELInformationSMS ();
-                break;
+                return new CAMELInformationSMS ();
             case 20:
-                component = ChChSelectionMode.servingNodeSupplied;
-                break;
+                return ChChSelectionMode.servingNodeSupplied;
             // Valid ids are 0 to 20 only. InternalError is an Error, not an Exception, so a catch
             // of Exception around a caller will not stop it.
             default:
                 throw new InternalError ("AbstractCollection.createInstance()");
         }
-
-        return component;
     }
 
     /**
