@@ -57,7 +57,7 @@ public final class APNSelectionMode extends Enumerated
     private static final APNSelectionMode cNamedNumbers[] = {
         mSorNetworkProvidedSubscriptionVerified, mSProvidedSubscriptionNotVerified, networkProvidedSubscriptionNotVerified};
     /**
-     * Plain long copies of the same numbers, usable in switch statements. Keep them in step with
+     * Plain long copies of the same numbers. Keep them in step with
      * the constants above.
      */
     public static final class Value {

@@ -8,7 +8,7 @@ public final class DefaultGPRS_Handling extends com.oss.asn1.Enumerated
 {
 
     /**
-     * Constant values for use with switch statements.
+     * The numbers of the named constants, as long values.
      */
     public static final class Value {
         /**

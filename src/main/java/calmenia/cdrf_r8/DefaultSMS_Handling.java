@@ -7,7 +7,7 @@ public final class DefaultSMS_Handling extends com.oss.asn1.Enumerated
 {
 
     /**
-     * Constant values for use with switch statements.
+     * The numbers of the named constants, as long values.
      */
     public static final class Value {
         /**
@@ -33,8 +33,8 @@ public final class DefaultSMS_Handling extends com.oss.asn1.Enumerated
 
 
     /**
-     * Static fields initialise in textual order, so these must come before cNamedNumbers and
-     * c_typeinfo. Otherwise both would hold null.
+     * These must be declared before cNamedNumbers and c_typeinfo, which refer to them; static
+     * fields initialise in textual order.
      */
     public static final DefaultSMS_Handling continueTransaction = new DefaultSMS_Handling();
     public static final DefaultSMS_Handling releaseTransaction = new DefaultSMS_Handling(1);

@@ -75,7 +75,7 @@ public class EPCQoSInformation extends com.oss.asn1.Sequence
 
    /**
     * Only qCI is set here; slots 1 to 7 stay null. Calling any of their getters before the
-    * matching setter throws NullPointerException from the cast and longValue call.
+    * matching setter throws NullPointerException from the longValue call.
     */
    public EPCQoSInformation (
       long p_qCI)

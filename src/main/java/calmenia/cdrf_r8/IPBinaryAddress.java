@@ -19,7 +19,7 @@ import com.oss.metadata.VectorInfo;
 
 /**
  * Both alternatives are plain OctetString, so the Java type cannot tell v4 from v6. Only the
- * chosen flag does, together with the tag on the wire: 0x8000 for v4 and 0x8001 for v6.
+ * chosen flag does, together with the tag on the wire: [0] (0x8000) for v4 and [1] (0x8001) for v6.
  */
 public class IPBinaryAddress
     extends Choice

@@ -2,7 +2,8 @@ package calmenia.cdrf_r8;
 
 /**
  * An OCTET STRING of exactly 2 octets. The same size rule is repeated inline in the type info of
- * LocationAreaAndCell, so a change here must be made there too. The constructors do not check the
+ * every type with a LocationAreaCode component (LocationAreaAndCell, ChangeLocation and the SGSN MM,
+ * PDP and SMT records), so a change here must be made there too. The constructors do not check the
  * length.
  */
 public class LocationAreaCode extends com.oss.asn1.OctetString {

@@ -11,8 +11,8 @@ import com.oss.metadata.ValueRangeConstraint;
 import com.oss.metadata.VectorInfo;
 
 /**
- * Extends ISDN_AddressString but carries its own metadata, so getTypeInfo on an MSISDN reports the
- * narrower size rule below.
+ * Extends ISDN_AddressString but carries its own metadata, so getTypeInfo on an MSISDN reports its
+ * own name; the size rule below is the same as ISDN_AddressString's.
  */
 public class MSISDN extends ISDN_AddressString {
 

@@ -38,8 +38,8 @@ public class RatingGroupId extends INTEGER {
 		14355,
 		/* integer value range constraint */
 		null,
-		/* named numbers */
 		null,
+		/* named numbers */
 		null
 	);
 

@@ -858,7 +858,7 @@ public class SGWRecord extends com.oss.asn1.Set {
      * be worked out from the other. For example, index 2 (servedIMSI) pairs with 0x8003, index 9
      * with 0x800b, and index 38 with 0x802f. Some components share a Java class and differ only in
      * their tags: the two GSNAddress slots use 0x8004 and 0x8024, and the TimeStamp, ChargingID,
-     * PLMN_Id, PDPAddress and DynamicAddressFlag pairs work the same way. The fifth argument is 2
+     * PLMN_Id, PDPAddress and DynamicAddressFlag pairs work the same way. The fourth argument is 2
      * on exactly the seven components that have no has/delete accessors and 3 on all the others.
      * The defaults listed for APNSelectionMode and ChChSelectionMode are the same constants that
      * initComponents and createInstance put in slots 19 and 22.
