@@ -9,14 +9,14 @@ public class NodeID extends com.oss.asn1.IA5String
   {
   }
 
-  public NodeID(String  str )
+  public NodeID(String  value )
   {
-    super(str);
+    super(value);
   }
 
-  public NodeID(char[]  str )
+  public NodeID(char[]  value )
   {
-    super(str);
+    super(value);
   }
   
   /**

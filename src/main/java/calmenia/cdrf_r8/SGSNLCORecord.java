@@ -222,8 +222,8 @@ public class SGSNLCORecord extends Set {
    * Returns a new default value for one component index, matching what initComponents puts in that
    * slot. The index must lie in 0..25.
    */
-  public AbstractData createInstance(int component) {
-     switch(component) {
+  public AbstractData createInstance(int index) {
+     switch(index) {
 // Initialize the recordType component field.
      case 0: return new CallEventRecordType();
 

@@ -170,9 +170,9 @@ public class SGSNMMRecord extends Set
     /**
      * Returns an empty value for field index 0 to 23, in the same order as initComponents.
      */
-    public AbstractData createInstance(int field)
+    public AbstractData createInstance(int index)
     {
-        switch(field)
+        switch(index)
         {
             case 0:
                 return new CallEventRecordType();
@@ -417,9 +417,9 @@ public class SGSNMMRecord extends Set
         {
         }
         
-        public ChangeLocation(calmenia.cdrf_r8.ChangeLocation[] array)
+        public ChangeLocation(calmenia.cdrf_r8.ChangeLocation[] elements)
         {
-            super(array);
+            super(elements);
         }
         
         /**
